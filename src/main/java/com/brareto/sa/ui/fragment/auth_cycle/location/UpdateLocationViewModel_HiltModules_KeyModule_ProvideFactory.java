@@ -1,0 +1,27 @@
+package com.brareto.sa.ui.fragment.auth_cycle.location;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class UpdateLocationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so one shared instance serves every caller.
+   */
+  public static UpdateLocationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the @Provides method returns null, because this binding is not nullable.
+    return Preconditions.checkNotNullFromProvides(UpdateLocationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final UpdateLocationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UpdateLocationViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

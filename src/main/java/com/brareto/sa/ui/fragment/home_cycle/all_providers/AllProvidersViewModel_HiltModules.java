@@ -1,0 +1,44 @@
+package com.brareto.sa.ui.fragment.home_cycle.all_providers;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers AllProvidersViewModel under its fully qualified class name. The key-set string and the
+ * map key must stay identical.
+ */
+public final class AllProvidersViewModel_HiltModules {
+  private AllProvidersViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.sa.ui.fragment.home_cycle.all_providers.AllProvidersViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string returned by KeyModule.provide().
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.sa.ui.fragment.home_cycle.all_providers.AllProvidersViewModel")
+    public abstract ViewModel binds(AllProvidersViewModel vm);
+  }
+}

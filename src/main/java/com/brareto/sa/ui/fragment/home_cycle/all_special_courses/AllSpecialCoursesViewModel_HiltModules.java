@@ -1,0 +1,44 @@
+package com.brareto.sa.ui.fragment.home_cycle.all_special_courses;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AllSpecialCoursesViewModel_HiltModules {
+  /**
+   * Holder for the two modules and never instantiated.
+   */
+  private AllSpecialCoursesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key is the view model's fully qualified class name. It must stay identical to the
+     * string KeyModule provides, since both name the same view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.sa.ui.fragment.home_cycle.all_special_courses.AllSpecialCoursesViewModel")
+    public abstract ViewModel binds(AllSpecialCoursesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.sa.ui.fragment.home_cycle.all_special_courses.AllSpecialCoursesViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.brareto.sa.ui.fragment.home_cycle.cancel_subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register this view model with Hilt by its class name.
+ */
+public final class CancelSubscriptionViewModel_HiltModules {
+  private CancelSubscriptionViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule provides, or the view model cannot be found by
+     * its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.sa.ui.fragment.home_cycle.cancel_subscription.CancelSubscriptionViewModel")
+    public abstract ViewModel binds(CancelSubscriptionViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.sa.ui.fragment.home_cycle.cancel_subscription.CancelSubscriptionViewModel";
+    }
+  }
+}

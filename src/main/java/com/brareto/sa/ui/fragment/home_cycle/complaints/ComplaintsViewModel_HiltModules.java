@@ -1,0 +1,48 @@
+package com.brareto.sa.ui.fragment.home_cycle.complaints;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ComplaintsViewModel_HiltModules {
+  private ComplaintsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must be the view model's fully qualified class name and match the string in
+     * KeyModule exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.sa.ui.fragment.home_cycle.complaints.ComplaintsViewModel")
+    public abstract ViewModel binds(ComplaintsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey in BindsModule. Any mismatch leaves this view model unreachable.
+      return "com.brareto.sa.ui.fragment.home_cycle.complaints.ComplaintsViewModel";
+    }
+  }
+}

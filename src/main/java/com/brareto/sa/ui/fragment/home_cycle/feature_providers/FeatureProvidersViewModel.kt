@@ -1,0 +1,62 @@
+package com.brareto.sa.ui.fragment.home_cycle.feature_providers
+
+import androidx.lifecycle.viewModelScope
+import com.brareto.sa.business.data.network.utils.DataState
+import com.brareto.sa.business.domain.model.BaseResponse
+import com.brareto.sa.business.domain.model.DataSource
+import com.brareto.sa.business.domain.model.provider.feature_providers.FeatureProvidersResponseItem
+import com.brareto.sa.business.domain.repo.CommonRepository
+import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class FeatureProvidersViewModel @Inject constructor(private val commonRepo: CommonRepository) :
+    BaseViewModel() {
+    /**
+     * Stays Idle until showProviders is first called. After that, each state the repository emits
+     * replaces the previous one.
+     */
+    private val featureProvidersResponse =
+        MutableStateFlow<DataState<BaseResponse<List<FeatureProvidersResponseItem>>>>(DataState.Idle)
+    val featureProvidersResponseFlow get() = featureProvidersResponse
+    private val optionsResponse =
+        MutableStateFlow<DataState<BaseResponse<List<DataSource>>>>(DataState.Idle)
+    val optionsResponseFlow get() = optionsResponse
+
+    fun showProviders(featureId: Int, optionId: String, trainingType: String) {
+        viewModelScope.launch {
+            // first() reads the stored token once, so a token saved later does not affect a
+            // request already started.
+            val token = dataStoreRepository.getValue("token", "").first().toString()
+            // Each call starts its own collection in viewModelScope. Repeated calls run side by
+            // side, and the latest emission from any of them wins; getOptions works the same way.
+            commonRepo.featureProviders(
+                featureId,
+                optionId,
+                trainingType,
+                token
+            )
+                .onEach { dataState ->
+                    featureProvidersResponse.value = dataState
+                }
+                .launchIn(viewModelScope)
+        }
+    }
+    fun getOptions(featureId: Int) {
+        viewModelScope.launch {
+            val token = dataStoreRepository.getValue("token", "").first().toString()
+            commonRepo.featureOptions(featureId,token)
+                .onEach { dataState ->
+                    optionsResponse.value = dataState
+                }
+                .launchIn(viewModelScope)
+        }
+    }
+
+}

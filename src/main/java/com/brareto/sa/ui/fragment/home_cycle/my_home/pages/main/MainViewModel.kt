@@ -1,0 +1,40 @@
+package com.brareto.sa.ui.fragment.home_cycle.my_home.pages.main
+
+import androidx.lifecycle.viewModelScope
+import com.brareto.sa.business.data.network.utils.DataState
+import com.brareto.sa.business.domain.model.BaseResponse
+import com.brareto.sa.business.domain.model.main.MainResponse
+import com.brareto.sa.business.domain.repo.CommonRepository
+import com.brareto.sa.ui.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class MainViewModel @Inject constructor(private val mainRepo : CommonRepository
+) : BaseViewModel() {
+
+
+    /**
+     * Stays Idle until getMainResponse runs, so collectors can tell no request has started.
+     */
+    private val mainResponse = MutableStateFlow<DataState<BaseResponse<MainResponse>>>(
+        DataState.Idle
+    )
+
+    fun getMainResponseFlow() = mainResponse
+
+    fun getMainResponse() {
+
+        viewModelScope.launch {
+            // Reads the stored token once, falling back to an empty string; each state mainUser
+            // emits replaces the held value until viewModelScope is cancelled.
+            mainRepo.mainUser(getDataStoreRepository().getValue("token", "").first().toString()).onEach {
+                mainResponse.value = it
+            }
+                .launchIn(viewModelScope)
+        }
+    }
+}

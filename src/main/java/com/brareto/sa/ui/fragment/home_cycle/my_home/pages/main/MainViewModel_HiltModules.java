@@ -1,0 +1,42 @@
+package com.brareto.sa.ui.fragment.home_cycle.my_home.pages.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers MainViewModel under its fully qualified class name. The map key and the key-set string
+ * must stay identical or the two bindings will not line up.
+ */
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.sa.ui.fragment.home_cycle.my_home.pages.main.MainViewModel")
+    public abstract ViewModel binds(MainViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("unchecked")
+    public static String provide() {
+      return "com.brareto.sa.ui.fragment.home_cycle.my_home.pages.main.MainViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.brareto.sa.ui.fragment.home_cycle.my_home.pages.profile;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ProfileViewModel under its fully qualified class name.
+ */
+public final class ProfileViewModel_HiltModules {
+  private ProfileViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string must equal the StringKey on binds below, or the key set and the ViewModel map
+      // would not match.
+      return "com.brareto.sa.ui.fragment.home_cycle.my_home.pages.profile.ProfileViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.sa.ui.fragment.home_cycle.my_home.pages.profile.ProfileViewModel")
+    public abstract ViewModel binds(ProfileViewModel vm);
+  }
+}

@@ -1,0 +1,41 @@
+package com.brareto.sa.ui.fragment.home_cycle.wallet;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WalletViewModel_HiltModules {
+  private WalletViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key and KeyModule's set entry are the same fully qualified class name. Keep them in
+     * step if the class is renamed or moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.sa.ui.fragment.home_cycle.wallet.WalletViewModel")
+    public abstract ViewModel binds(WalletViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.sa.ui.fragment.home_cycle.wallet.WalletViewModel";
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.brareto.sa.ui.fragment.splash_cycle;
+
+import com.brareto.sa.business.domain.repo.DataStoreRepository;
+import com.brareto.sa.business.domain.repo.SocketRepository;
+import com.brareto.sa.ui.base.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills in the BaseViewModel fields on an existing GeneralViewModel. The AuthRepository is not
+ * handled here because only the constructor takes it.
+ */
+public final class GeneralViewModel_MembersInjector implements MembersInjector<GeneralViewModel> {
+  private final Provider<DataStoreRepository> dataStoreRepositoryProvider;
+
+  private final Provider<SocketRepository> socketRepositoryProvider;
+
+  public GeneralViewModel_MembersInjector(Provider<DataStoreRepository> dataStoreRepositoryProvider,
+      Provider<SocketRepository> socketRepositoryProvider) {
+    this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
+    this.socketRepositoryProvider = socketRepositoryProvider;
+  }
+
+  public static MembersInjector<GeneralViewModel> create(
+      Provider<DataStoreRepository> dataStoreRepositoryProvider,
+      Provider<SocketRepository> socketRepositoryProvider) {
+    return new GeneralViewModel_MembersInjector(dataStoreRepositoryProvider, socketRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GeneralViewModel instance) {
+    // Each call asks both providers again rather than reusing values from an earlier injection.
+    BaseViewModel_MembersInjector.injectDataStoreRepository(instance, dataStoreRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectSocketRepository(instance, socketRepositoryProvider.get());
+  }
+}

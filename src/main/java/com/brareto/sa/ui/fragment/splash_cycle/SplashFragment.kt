@@ -1,0 +1,71 @@
+package com.brareto.sa.ui.fragment.splash_cycle
+
+import android.content.Intent
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.brareto.sa.R
+import com.brareto.sa.databinding.FragmentSplashBinding
+import com.brareto.sa.ui.activity.HomeActivity
+import com.brareto.sa.ui.base.BaseFragment
+import com.brareto.sa.util.map.CurrentLocation
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+@AndroidEntryPoint
+class SplashFragment : BaseFragment<FragmentSplashBinding>() {
+    // startNext runs once both the splash delay and a location fix are done
+    private var handler = false
+    private var location = false
+    internal val viewModel: GeneralViewModel by viewModels()
+
+
+    override fun afterGetAuthData() {
+        super.afterGetAuthData()
+        // Every later fix rewrites lat/lng, and once the delay has passed each fix calls startNext
+        // again.
+        CurrentLocation.getInstance(requireActivity()).observe(this, { location ->
+            setLat(location.latitude)
+            setLng(location.longitude)
+            this.location = true
+            if (handler) startNext()
+        })
+
+        lifecycleScope.launchWhenCreated {
+            // Minimum splash time of 2 s, counted from afterGetAuthData.
+            delay(2000)
+            handler = true
+            if (location) startNext()
+        }
+    }
+
+    private fun startNext() {
+        // The stored "user_data" string arrives through getStringStoredFlow.
+        viewModel.getValueString("user_data")
+        lifecycleScope.launchWhenCreated {
+            viewModel.getStringStoredFlow().collectLatest {
+                // An empty user_data value leads to the language screen. Anything else opens
+                // HomeActivity and finishes this activity.
+                if (it.isEmpty()) {
+                     findNavController().navigate(R.id.action_nav_fragment_splash_to_nav_fragment_lang)
+                } else {
+                    val intent = Intent(requireActivity(), HomeActivity::class.java)
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    activity?.startActivity(intent)
+                    activity?.finish()
+                }
+
+                // Swaps in a new empty flow once handled. This collector keeps reading the flow it
+                // started on.
+                viewModel.setStringStored(MutableStateFlow(""))
+            }
+        }
+
+
+    }
+
+    override val fragmentView: Int
+        get() = R.layout.fragment_splash
+}

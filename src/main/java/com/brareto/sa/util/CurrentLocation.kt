@@ -1,0 +1,6 @@
+package com.brareto.sa.util
+
+/**
+ * Has no members.
+ */
+object CurrentLocation
