@@ -99,8 +99,8 @@ interface CommonRepository {
         gender: String,
         features: String,
         notes: String,
-        file: MultipartBody.Part,
-        image: MultipartBody.Part,
+        file: MultipartBody.Part?,
+        image: MultipartBody.Part?,
         communications: String,
         connection: String,
         authToken: String

@@ -21,7 +21,7 @@ import okhttp3.MultipartBody
  * dispatcher and returns the result as a Flow of DataState.
  */
 class AuthRepositoryImpl @Inject constructor(
-    private val authApi: AuthApi,
+    val authApi: AuthApi,
     private val dispatcher: CoroutineDispatcher
 ) : AuthRepository {
 

@@ -10,6 +10,6 @@ import com.brareto.sa.business.domain.model.auth.my_login.AuthResponse
 internal suspend fun checkCodeRequest(
     authApi: AuthApi,
     code: String,
-    authToken: String?
+    authToken: String
 ): BaseResponse<AuthResponse> =
     authApi.checkCode(code, authToken)

@@ -9,7 +9,7 @@ import com.brareto.sa.business.domain.model.auth.AuthData
  */
 internal suspend fun confirmationWithTokenRequest(
     authApi: AuthApi,
-    authToken: String?,
+    authToken: String,
     code: String,
     token: String
 ): BaseResponse<AuthData> =

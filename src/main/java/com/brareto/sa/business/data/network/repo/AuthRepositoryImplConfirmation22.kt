@@ -9,7 +9,7 @@ import com.brareto.sa.business.domain.model.auth.AuthData
  */
 suspend fun confirmationRequest(
     authApi: AuthApi,
-    authToken: String?,
+    authToken: String,
     code: String
 ): BaseResponse<AuthData> =
     authApi.confirmation(authToken, code)

@@ -13,6 +13,6 @@ internal suspend fun editAvatarRequest(
     authApi: AuthApi,
     avatar: MultipartBody.Part,
     macAddress: String,
-    authorization: String?
+    authorization: String
 ): BaseResponse<ProfileResponse> =
     authApi.editAvatar(avatar, macAddress, authorization)

@@ -15,6 +15,6 @@ internal suspend fun editProfileRequest(
     countryId: Int,
     cityId: Int,
     macAddress: String,
-    authorization: String?
+    authorization: String
 ): BaseResponse<ProfileResponse> =
     authApi.editProfile(name, phone, email, countryId, cityId, macAddress, authorization)

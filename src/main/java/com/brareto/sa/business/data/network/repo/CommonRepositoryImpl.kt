@@ -47,7 +47,7 @@ import okhttp3.MultipartBody
  * itself.
  */
 class CommonRepositoryImpl @Inject constructor(
-    private val commonApi: CommonApi,
+    val commonApi: CommonApi,
     private val dispatcher: CoroutineDispatcher
 ) : CommonRepository {
     /**

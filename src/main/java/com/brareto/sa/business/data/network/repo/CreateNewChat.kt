@@ -7,6 +7,6 @@ internal suspend fun CommonRepositoryImpl.createNewChat(
     receiveId: Int,
     authToken: String
 ) = commonApi.newChat(
-    receiveId = receiveId,
-    authToken = authToken
+    receiverId = receiveId,
+    authHeader = authToken
 )

@@ -4,4 +4,4 @@ package com.brareto.sa.business.data.network.repo
  * Only authToken is given by name, so any other mainUser parameters must have defaults.
  */
 internal suspend fun CommonRepositoryImpl.fetchMainUser(authToken: String) =
-    commonApi.mainUser(authToken = authToken)
+    commonApi.mainUser(authHeader = authToken)
