@@ -7,6 +7,6 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so this activity can receive injected dependencies.
  */
 @AndroidEntryPoint
-class AuthActivity : BaseActivity() {
+class AuthActivity : Hilt_AuthActivity() {
     override fun getFragmentView(): Int = R.layout.activity_auth
 }

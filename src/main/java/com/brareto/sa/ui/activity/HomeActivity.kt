@@ -5,7 +5,7 @@ import com.brareto.sa.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity() {
+class HomeActivity : Hilt_HomeActivity() {
 
     override fun getFragmentView(): Int = R.layout.activity_home
 

@@ -7,6 +7,6 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so this activity can receive injected dependencies.
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     override fun getFragmentView(): Int = R.layout.activity_splash
 }

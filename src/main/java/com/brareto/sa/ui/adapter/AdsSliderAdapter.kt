@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.PagerAdapter
 import com.brareto.sa.business.domain.model.home.Slider
 import com.brareto.sa.databinding.ItemAdSliderBinding
-import com.brareto.sa.util.GlideUtil
+import com.brareto.sa.util.GlideUtil.loadImageFromUrl
 
 class AdsSliderAdapter(private val baseFragment: Fragment) : PagerAdapter() {
     private var layoutInflater: LayoutInflater = LayoutInflater.from(baseFragment.requireContext())
@@ -34,7 +34,7 @@ class AdsSliderAdapter(private val baseFragment: Fragment) : PagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = ItemAdSliderBinding.inflate(this.layoutInflater, container, false)
         binding.apply {
-            GlideUtil.loadImageFromUrl(itemAdsIvImage, dataList[position].image)
+            itemAdsIvImage.loadImageFromUrl(dataList[position].image)
         }
 
         container.addView(binding.root)

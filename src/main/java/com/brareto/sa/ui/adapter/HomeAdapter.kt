@@ -55,7 +55,7 @@ class HomeAdapter(private val baseFragment: BaseFragment<*>, private val data: H
             val adapter = AdsSliderAdapter(baseFragment)
             // data is non-null here because getItemCount returns 0 when it is null, so no rows are
             // bound.
-            adapter.setData(data?.sliders!!)
+            adapter.setData(data?.sliders!!.toMutableList())
             layoutSliderVpSlider.adapter = adapter
             // Ties the tab indicator to the pager so the tabs follow the visible slide.
             layoutSliderTlTabs.setupWithViewPager(layoutSliderVpSlider)

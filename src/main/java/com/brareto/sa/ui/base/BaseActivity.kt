@@ -16,7 +16,7 @@ import com.brareto.sa.util.Constants
 import com.brareto.sa.util.ProgressUtil
 import com.brareto.sa.util.ToastType
 import com.brareto.sa.util.common.NetworkExtensionsActions
-import com.brareto.sa.util.ex.Toasty
+import com.brareto.sa.util.ex.Toasty.createDialog
 import com.brareto.sa.util.showToast
 import com.brareto.sa.util.toastNoInternetConnection
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
@@ -62,6 +62,8 @@ abstract class BaseActivity<T : ViewDataBinding>
             clean.observe(this) {
                 if (it == 1) {
                     viewModel.setValue("AUTH_DATA","")
+                    viewModel.setValue("user_data", "")
+                    viewModel.setValue("token", "")
                     notAuthedYet()
                     clean.postValue(0)
                 }
@@ -78,20 +80,21 @@ abstract class BaseActivity<T : ViewDataBinding>
     private fun notAuthedYet() {
         // There is only one button. Confirming stores an empty AuthData, opens SplashActivity and
         // finishes this activity.
-        Toasty.createDialog(
-            activity = this,
+        createDialog(
             title = getString(R.string.alart),
-            body = getString(R.string.block_massage),
-            positiveBtn = getString(R.string.ok),
-            positiveOp = {
+            msg = getString(R.string.block_massage),
+            positiveTitle = getString(R.string.ok),
+            positive = {
                 it.dismiss()
                 viewModel.setValue("AUTH_DATA", AuthData())
+                viewModel.setValue("user_data", "")
+                viewModel.setValue("token", "")
                 val intent = Intent(this, SplashActivity::class.java)
                 startActivity(intent)
                 finish()
             },
-            negativeBtn = null,
-            negativeOp = {
+            negativeTitle = null,
+            negative = {
 
             }
         )
@@ -101,7 +104,7 @@ abstract class BaseActivity<T : ViewDataBinding>
 
     }
     open fun startObserver() {
-        viewModel.setAuthStored(MutableStateFlow(AuthData()))
+        viewModel.authStored = MutableStateFlow(AuthData())
         lifecycleScope.launchWhenCreated {
             viewModel.getAuthStoredFlow().collect {
                 // A blank-token emission keeps the previous authData, so the header keeps the last

@@ -36,7 +36,8 @@ import com.brareto.sa.util.ProgressUtil
 import com.brareto.sa.util.ToastType
 import com.brareto.sa.util.common.NetworkExtensionsActions
 import com.brareto.sa.util.ex.MiraJKeyboardUtils
-import com.brareto.sa.util.ex.Toasty
+import com.brareto.sa.util.ex.Toasty.createDialog
+import com.brareto.sa.util.ex.Toasty.createTopToasty
 import com.brareto.sa.util.gpsNetworkHelper.GpsAndNetworkChecker
 import com.brareto.sa.util.gpsNetworkHelper.GpsNetworkHelper
 import com.brareto.sa.util.showToast
@@ -194,10 +195,10 @@ lateinit var baseActivity: BaseActivity<*>
     private fun loadAuthData() {
         // Seeds the flow with an empty AuthData, so the collector may first see a blank token
         // before the stored value arrives.
-        viewModel.setAuthStored(MutableStateFlow(AuthData()))
+        viewModel.authStored = MutableStateFlow(AuthData())
         viewModel.getValueAuth("AUTH_DATA")
         lifecycleScope.launchWhenCreated {
-            viewModel.authStoredFlow.collect { authCollect ->
+            viewModel.getAuthStoredFlow().collect { authCollect ->
                 if (!authCollect.token.isNullOrBlank()){
                     authData = authCollect
                 }
@@ -217,19 +218,20 @@ lateinit var baseActivity: BaseActivity<*>
 
     override fun notAuth() {
         activity?.let {
-            Toasty.createDialog(
-                it,
+            it.createDialog(
                 title = getString(R.string.alart),
-                text = getString(R.string.block_massage),
-                btnText = getString(R.string.ok), onDialogConfirmClick = { dialog ->
+                msg = getString(R.string.block_massage),
+                positiveTitle = getString(R.string.ok), positive = { dialog ->
                     dialog.dismiss()
                     val dlis by viewModels<AuthViewModel>()
                     dlis.setValue("AUTH_DATA", AuthData())
+                    dlis.setValue("user_data", "")
+                    dlis.setValue("token", "")
                     val intent = Intent(baseActivity, SplashActivity::class.java)
                     startActivity(intent)
                     activity?.finish()
                 },
-                btnCancelText = null, onDialogCancelClick = {
+                negativeTitle = null, negative = {
 
                 }
             )
@@ -238,17 +240,16 @@ lateinit var baseActivity: BaseActivity<*>
     }
     fun notAuthYet() {
         activity?.let {
-            Toasty.createDialog(
-                it,
+            it.createDialog(
                 title = getString(R.string.unauthorized),
-                text = getString(R.string.not_auth),
-                btnText = getString(R.string.sing_in_now), onDialogConfirmClick = { dialog ->
+                msg = getString(R.string.not_auth),
+                positiveTitle = getString(R.string.sing_in_now), positive = { dialog ->
                     dialog.dismiss()
                     val intent = Intent(baseActivity, AuthActivity::class.java)
                     startActivity(intent)
                     activity?.finish()
                 },
-                btnCancelText = getString(R.string.ok), onDialogCancelClick = {
+                negativeTitle = getString(R.string.ok), negative = {
                     it.dismiss()
                 }
             )
@@ -289,8 +290,8 @@ lateinit var baseActivity: BaseActivity<*>
             if (!oldNetWork) {
                 oldNetWork = true
                 activity?.let {
-                    Toasty.createTopToasty(
-                        it, R.drawable.ic_wifi,
+                    it.createTopToasty(
+                        R.drawable.ic_wifi,
                         getString(R.string.you_are_online_now), "", "", null, "", null, 0L
                     )
                 }
@@ -298,8 +299,8 @@ lateinit var baseActivity: BaseActivity<*>
         } else {
             oldNetWork = false
             activity?.let {
-                Toasty.createTopToasty(
-                    it, R.drawable.ic_no_wifi,
+                it.createTopToasty(
+                    R.drawable.ic_no_wifi,
                     getString(R.string.you_are_no_longer_connected_to_the_Internet), "", "", null, "", null, 0L
                 )
             }

@@ -8,7 +8,7 @@ import com.brareto.sa.util.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthNavFragment : BaseFragment<FragmentAuthNavBinding>() {
+class AuthNavFragment : Hilt_AuthNavFragment() {
     override fun afterCreateView() {
         // Only the "user" app type shows the client block; the provider block stays hidden either
         // way and the visitor entry is always visible.

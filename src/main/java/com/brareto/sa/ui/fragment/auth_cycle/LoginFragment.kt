@@ -13,7 +13,7 @@ import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.HelperMethod
 import com.brareto.sa.util.common.applyCommonSideEffects
 import com.brareto.sa.util.ex.InputLayoutSetup
-import com.brareto.sa.util.ex.KeyBordHelper
+import com.brareto.sa.util.ex.KeyBordHelper.setToolBar
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
@@ -24,7 +24,7 @@ class LoginFragment : Hilt_LoginFragment() {
     private val viewModel: AuthViewModel by viewModels()
     override fun getFragmentView(): Int = R.layout.fragment_login
     override fun afterCreateView() {
-        KeyBordHelper.setToolBar(binding.toolbar, this, getString(R.string.sing_in), true)
+        binding.toolbar.setToolBar(this, getString(R.string.sing_in), true)
     }
 
     override fun afterInitializedBinding() {
@@ -139,9 +139,9 @@ class LoginFragment : Hilt_LoginFragment() {
         lifecycleScope.launchWhenStarted {
             // Each start resets the shared auth state to Idle, replacing a result left from an
             // earlier attempt.
-            viewModel.authDataFlow.emit(DataState.Idle)
+            viewModel.getAuthDataFlow().emit(DataState.Idle)
         }
-        viewModel.authDataFlow.onEach {
+        viewModel.getAuthDataFlow().onEach {
             it.applyCommonSideEffects(this@LoginFragment) {
                 when (it.key) {
                     "success" ->

@@ -9,7 +9,7 @@ import com.brareto.sa.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LangFragment : BaseFragment<FragmentLangBinding>() {
+class LangFragment : Hilt_LangFragment() {
 
     override fun afterCreateView() {
         setOnClick(binding.btnAr)
@@ -41,7 +41,7 @@ class LangFragment : BaseFragment<FragmentLangBinding>() {
     override fun onBack() {
         baseActivity.finish()
     }
-    override val fragmentView: Int
-        get() = R.layout.fragment_lang
+    override fun getFragmentView(): Int =
+        R.layout.fragment_lang
 
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<FragmentSplashBinding>() {
+class SplashFragment : Hilt_SplashFragment() {
     // startNext runs once both the splash delay and a location fix are done
     private var handler = false
     private var location = false
@@ -27,8 +27,8 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
         // Every later fix rewrites lat/lng, and once the delay has passed each fix calls startNext
         // again.
         CurrentLocation.getInstance(requireActivity()).observe(this, { location ->
-            setLat(location.latitude)
-            setLng(location.longitude)
+            lat = location.latitude
+            lng = location.longitude
             this.location = true
             if (handler) startNext()
         })
@@ -59,13 +59,13 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
 
                 // Swaps in a new empty flow once handled. This collector keeps reading the flow it
                 // started on.
-                viewModel.setStringStored(MutableStateFlow(""))
+                viewModel.stringStored = MutableStateFlow("")
             }
         }
 
 
     }
 
-    override val fragmentView: Int
-        get() = R.layout.fragment_splash
+    override fun getFragmentView(): Int =
+        R.layout.fragment_splash
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class ConfirmationCodeFragment :
-    BaseFragment<FragmentConfirmationCodeBinding>() {
+    Hilt_ConfirmationCodeFragment() {
     override fun getFragmentView(): Int = R.layout.fragment_confirmation_code
 
 

@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.auth_cycle.location
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.repo.AuthRepository
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class UpdateLocationViewModel @Inject constructor(
     private val autRepo: AuthRepository
 ) : BaseViewModel() {
@@ -25,7 +27,7 @@ class UpdateLocationViewModel @Inject constructor(
     fun updateLocation(address: String, lat: String, lng: String) {
         viewModelScope.launch {
             // The token is read on each call and defaults to an empty string.
-            val token = getDataStoreRepository().getValue("token", "").first().toString()
+            val token = dataStoreRepository.getValue("token", "").first().toString()
             // Every call starts another collector, and each of its emissions replaces the current
             // state.
             autRepo.updateLocation(address, lat, lng,  token)

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class MyLoginFragment : BaseFragment<FragmentMyLoginBinding>() {
+class MyLoginFragment : Hilt_MyLoginFragment() {
 
     override fun getFragmentView(): Int = R.layout.fragment_my_login
 

@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.auth_cycle.login
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.auth.my_login.AuthResponse
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * Each call to login starts another collector on viewModelScope, so earlier sign-in flows keep
  * writing to authResponse.
  */
+@HiltViewModel
 class MyLoginViewModel @Inject constructor(private val autRepo: AuthRepository) :
     BaseViewModel() {
 

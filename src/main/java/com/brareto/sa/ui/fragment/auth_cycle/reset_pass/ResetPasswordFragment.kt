@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class ResetPasswordFragment : BaseFragment<FragmentResetPassword2Binding>() {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     private val viewModel: ResetPasswordViewModel by viewModels()
 
@@ -75,9 +75,9 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPassword2Binding>() {
         lifecycleScope.launchWhenStarted {
             // Resets the state to Idle, so a result left from an earlier visit is not handled
             // again when this screen starts.
-            viewModel.resetPasswordResponseFlow.emit(DataState.Idle)
+            viewModel.getResetPasswordResponseFlow().emit(DataState.Idle)
         }
-        viewModel.resetPasswordResponseFlow.onEach { status ->
+        viewModel.getResetPasswordResponseFlow().onEach { status ->
             status.applyCommonSideEffects(
                 context = this,
                 isVisibleMainView = true,

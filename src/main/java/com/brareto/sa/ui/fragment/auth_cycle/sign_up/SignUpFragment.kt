@@ -14,6 +14,7 @@ import com.brareto.sa.business.domain.model.DataSource
 import com.brareto.sa.databinding.FragmentSignUpBinding
 import com.brareto.sa.ui.adapter.SpinnerAdapter
 import com.brareto.sa.util.FlowUtil
+import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.common.applyCommonSideEffects
 import com.brareto.sa.util.isValidEmailAddress
 import com.brareto.sa.util.isValidName
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
+class SignUpFragment : Hilt_SignUpFragment() {
 
     val viewModel: SignUpViewModel by viewModels()
     lateinit var countrySpinnerAdapter: SpinnerAdapter
@@ -75,10 +76,9 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
         lifecycleScope.launchWhenStarted {
             // Emits Idle when the fragment starts. If the flow keeps its latest value, this
             // replaces an earlier result so it is not handled again.
-            viewModel.countriesResponseFlow.emit(DataState.Idle)
+            viewModel.getCountriesResponseFlow().emit(DataState.Idle)
         }
-        FlowUtil.launchWhenStarted(
-            viewModel.countriesResponseFlow.onEach {
+        viewModel.getCountriesResponseFlow().onEach {
                 it.applyCommonSideEffects(this, blocking = true) {
                     // A value of 1 is treated as success. Otherwise msg is shown. The !! means a
                     // missing data or msg throws.
@@ -88,18 +88,14 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
                         showRequestError(it.msg!!)
                     }
                 }
-            },
-            viewLifecycleOwner
-        )
+            }.launchWhenStarted(viewLifecycleOwner)
     }
 
     private fun getCitiesObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.citiesResponseFlow.emit(DataState.Idle)
+            viewModel.getCitiesResponseFlow().emit(DataState.Idle)
         }
-        FlowUtil.launchWhenStarted(
-
-            viewModel.citiesResponseFlow.onEach {
+        viewModel.getCitiesResponseFlow().onEach {
                 it.applyCommonSideEffects(this, blocking = true) {
                     if (it.value == 1) {
                         setSpinnerAdapter(it.data!!, citySpinnerAdapter, binding.spCity)
@@ -107,9 +103,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
                         showRequestError(it.msg!!)
                     }
                 }
-            },
-            viewLifecycleOwner
-        )
+            }.launchWhenStarted(viewLifecycleOwner)
     }
 
     private fun signUp(
@@ -127,10 +121,9 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
 
     private fun signUpObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.signUpResponseFlow.emit(DataState.Idle)
+            viewModel.getSignUpResponseFlow().emit(DataState.Idle)
         }
-        FlowUtil.launchWhenStarted(
-            viewModel.signUpResponseFlow.onEach {
+        viewModel.getSignUpResponseFlow().onEach {
                 it.applyCommonSideEffects(this, blocking = true) {
                     if (it.value == 1) {
                         // The token is stored with its scheme prefix, e.g. "abc" becomes "Bearer
@@ -142,9 +135,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
                         showRequestError(it.msg!!)
                     }
                 }
-            },
-            viewLifecycleOwner
-        )
+            }.launchWhenStarted(viewLifecycleOwner)
     }
 
     override fun startObserver() {

@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.auth_cycle.sign_up
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.DataSource
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignUpViewModel @Inject constructor(
     private val autRepo: AuthRepository
 ) : BaseViewModel() {
@@ -64,8 +66,8 @@ class SignUpViewModel @Inject constructor(
             // Both values are read with first(), which takes one emission and stops, so sign-up
             // runs once with the stored token and device id rather than on every later change.
             val firebaseToken =
-                getDataStoreRepository().getValue("firebase_token", "").first().toString()
-            val deviceId = getDataStoreRepository().getValue("device_id", "").first().toString()
+                dataStoreRepository.getValue("firebase_token", "").first().toString()
+            val deviceId = dataStoreRepository.getValue("device_id", "").first().toString()
             autRepo.signUp(
                 name,
                 phone,

@@ -27,7 +27,7 @@ class BankAccountsViewModel @Inject constructor(private val commonRepo: CommonRe
         viewModelScope.launch {
             // The token is read once when the request starts; an absent token falls back to the
             // empty default.
-            val token= getDataStoreRepository().getValue("token","").first().toString()
+            val token= dataStoreRepository.getValue("token","").first().toString()
             // Each call starts its own collection, and each emission overwrites the state.
             commonRepo.getBankAccounts(token).onEach {
                 getAccountsResponseFlow.value=it

@@ -28,7 +28,7 @@ class BookedCourseDetailsViewModel @Inject constructor(private val commonRepo: C
        viewModelScope.launch{
             // Reads the stored token once; a token change after this point does not affect this
             // request.
-            var token = getDataStoreRepository().getValue("token", "").first()
+            var token = dataStoreRepository.getValue("token", "").first()
             commonRepo.bookedCourseDetails(courseId, reservationId, token.toString()).onEach {
                 courseDetailsResponse.value = it
             }.launchIn(viewModelScope)

@@ -28,7 +28,7 @@ class CancelOrderViewModel  @Inject constructor(
     fun cancelOrder(orderId: Int, reason: String) {
         viewModelScope.launch() {
             // The token is read once per call; an unset token falls back to "".
-            val token = getDataStoreRepository().getValue("token","").first().toString()
+            val token = dataStoreRepository.getValue("token","").first().toString()
             // Collection runs in viewModelScope, so it stops only when the ViewModel is cleared.
             commonRepo.cancelOrder(orderId, "cancel", reason, token).onEach {
                 cancelOrderResponse.value = it

@@ -12,6 +12,7 @@ import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.databinding.FragmentCancelReservationBinding
 import com.brareto.sa.ui.base.MyBaseFragment
 import com.brareto.sa.util.FlowUtil
+import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.isValidReason
 import com.brareto.sa.util.common.applyCommonSideEffects
 
@@ -65,8 +66,7 @@ class CancelReservationFragment :
             // Idle first.
             viewModel.cancelReservationResponseFlow.emit(DataState.Idle)
         }
-        FlowUtil.launchWhenStarted(
-            viewModel.cancelReservationResponseFlow
+        viewModel.cancelReservationResponseFlow
                 .onEach {
                     it.applyCommonSideEffects(
                         fragment = this@CancelReservationFragment,
@@ -84,9 +84,7 @@ class CancelReservationFragment :
                             else showRequestError(response.msg!!)
                         }
                     )
-                },
-            viewLifecycleOwner
-        )
+                }.launchWhenStarted(viewLifecycleOwner)
     }
 
     override fun startObserver() {

@@ -25,7 +25,7 @@ class CancelReservationViewModel @Inject constructor(private val commonRepo: Com
         viewModelScope.launch {
             // first() reads the stored token once and stops collecting, so a later token change
             // does not affect this request.
-            val token = getDataStoreRepository().getValue("token", "").first().toString()
+            val token = dataStoreRepository.getValue("token", "").first().toString()
             commonRepo.cancelReservation(reservationId,"cancel", reason, token)
                 .onEach {
                     // Only the latest state is kept, and a collector that starts late still sees

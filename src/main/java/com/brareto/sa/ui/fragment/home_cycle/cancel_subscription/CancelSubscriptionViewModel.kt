@@ -26,7 +26,7 @@ class CancelSubscriptionViewModel @Inject constructor(
     fun cancelSubscription(courseId: Int, reservationId: Int, reason: String) {
         viewModelScope.launch {
             // first() reads the stored token once, with an empty string if none is saved.
-            val userToken = getDataStoreRepository().getValue("token", "").first().toString()
+            val userToken = dataStoreRepository.getValue("token", "").first().toString()
             // Emissions are collected in viewModelScope, so they keep updating the state across
             // view recreation.
             commonRepo.cancelCourseSubscription(courseId, reservationId, reason, userToken)

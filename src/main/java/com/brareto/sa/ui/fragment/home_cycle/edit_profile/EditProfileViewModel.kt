@@ -56,11 +56,11 @@ class EditProfileViewModel @Inject constructor
         viewModelScope.launch {
             // first() reads the stored value once, when the call is made; if the key is missing,
             // the empty string is used and still sent with the request.
-            val deviceId = getDataStoreRepository().getValue(
+            val deviceId = dataStoreRepository.getValue(
                 "device_id",
                 ""
             ).first().toString()
-            val token = getDataStoreRepository().getValue(
+            val token = dataStoreRepository.getValue(
                 "token",
                 ""
             ).first().toString()
@@ -79,11 +79,11 @@ class EditProfileViewModel @Inject constructor
         MutableStateFlow(DataState.Idle)
     fun editProfileImage(avatar : MultipartBody.Part) {
         viewModelScope.launch {
-            val deviceId = getDataStoreRepository().getValue(
+            val deviceId = dataStoreRepository.getValue(
                 "device_id",
                 ""
             ).first().toString()
-            val token = getDataStoreRepository().getValue(
+            val token = dataStoreRepository.getValue(
                 "token",
                 ""
             ).first().toString()
@@ -100,11 +100,11 @@ class EditProfileViewModel @Inject constructor
     // Country and city ids are Ints here, while getCities takes the country id as a String.
     fun editProfile(name : String,phone : String,email : String,countryId  : Int,cityId  :Int) {
         viewModelScope.launch {
-            val deviceId = getDataStoreRepository().getValue(
+            val deviceId = dataStoreRepository.getValue(
                 "device_id",
                 ""
             ).first().toString()
-            val token = getDataStoreRepository().getValue(
+            val token = dataStoreRepository.getValue(
                 "token",
                 ""
             ).first().toString()

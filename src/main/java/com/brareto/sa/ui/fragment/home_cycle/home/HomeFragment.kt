@@ -11,7 +11,7 @@ import com.brareto.sa.ui.adapter.HomeAdapter
 import com.brareto.sa.util.Constants
 import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.common.applyCommonSideEffects
-import com.brareto.sa.util.ex.KeyBordHelper
+import com.brareto.sa.util.ex.KeyBordHelper.setToolBar
 import com.draviren.yehia.mairrecycle.LoadMoreK
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.GlobalScope
@@ -31,8 +31,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     override fun afterCreateView() {
         setUpHome(0,0)
-        KeyBordHelper.setToolBar(
-            binding.toolbar,
+        binding.toolbar.setToolBar(
             this,
             "",
             false,

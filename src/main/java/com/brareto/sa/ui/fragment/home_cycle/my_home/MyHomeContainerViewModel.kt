@@ -29,9 +29,9 @@ class MyHomeContainerViewModel @Inject constructor(
 
             // Each stored value is read once with first(), so later changes to these keys won't
             // trigger another logout call.
-            val firebaseToken = getDataStoreRepository().getValue("firebase_token","").first().toString()
-            val deviceId = getDataStoreRepository().getValue("device_id","").first().toString()
-            val token = getDataStoreRepository().getValue("token","").first().toString()
+            val firebaseToken = dataStoreRepository.getValue("firebase_token","").first().toString()
+            val deviceId = dataStoreRepository.getValue("device_id","").first().toString()
+            val token = dataStoreRepository.getValue("token","").first().toString()
 
             // Collected in viewModelScope, so the request is cancelled if the ViewModel is
             // cleared.

@@ -26,7 +26,7 @@ class OfferDetailsViewModel @Inject constructor(private val commonRepo: CommonRe
    fun getOfferDetails(offerId: Int, lat: String, lng: String) {
         viewModelScope.launch {
             // first() reads the stored token once instead of following later changes.
-            val token = getDataStoreRepository().getValue("token","").first()
+            val token = dataStoreRepository.getValue("token","").first()
             // Collection is launched in viewModelScope, so it keeps running after this coroutine
             // ends and stops when the ViewModel is cleared.
             commonRepo.providerOfferDetails(offerId, lat,lng, lang = null, token = "$token", status = null).onEach { offerDetailsResponse.value = it}.launchIn(viewModelScope)
@@ -35,7 +35,7 @@ class OfferDetailsViewModel @Inject constructor(private val commonRepo: CommonRe
 
     fun acceptOffer(offerId: Int,lat:String,lng: String){
         viewModelScope.launch {
-            val token = getDataStoreRepository().getValue("token","").first()
+            val token = dataStoreRepository.getValue("token","").first()
             // Accepting uses the same repository call as loading details; only status "accepted"
             // differs, and results go to a separate flow.
             commonRepo.providerOfferDetails(offerId,latlong = lat,latlong2 = lng, lang = null, token = "$token", status = "accepted").onEach { acceptOfferResponse.value = it}.launchIn(viewModelScope)

@@ -12,6 +12,7 @@ import com.brareto.sa.databinding.FragmentOrderOffersBinding
 import com.brareto.sa.business.domain.model.orders.offers.UserOrderOffersResponseItem
 import com.brareto.sa.ui.fragment.home_cycle.order_offers.adapter.OrderOffersAdapter
 import com.brareto.sa.util.FlowUtil
+import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.common.applyCommonSideEffects
 import com.brareto.sa.util.map.CurrentLocation
 import dagger.hilt.android.AndroidEntryPoint
@@ -70,8 +71,7 @@ class OrderOffersFragment : BaseFragment<FragmentOrderOffersBinding>(),OrderOffe
         lifecycleScope.launchWhenStarted {
             viewModel.orderOffersResponseFlow.emit(DataState.Idle)
         }
-        FlowUtil.launchWhenStarted(
-            viewModel.orderOffersResponseFlow.onEach { state ->
+        viewModel.orderOffersResponseFlow.onEach { state ->
                 state.applyCommonSideEffects(this, showError = true) {
                     // Only value 1 counts as success; any other value shows the server message.
                     if (it.value != 1) {
@@ -84,8 +84,7 @@ class OrderOffersFragment : BaseFragment<FragmentOrderOffersBinding>(),OrderOffe
                         checkEmpty()
                     }
                 }
-            }, viewLifecycleOwner
-        )
+            }.launchWhenStarted(viewLifecycleOwner)
     }
 
     internal fun checkEmpty() {

@@ -12,6 +12,7 @@ import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.courses.reservations.ReservationDetailsResponse
 import com.brareto.sa.databinding.FragmentReservationDetailsBinding
 import com.brareto.sa.util.FlowUtil
+import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.common.applyCommonSideEffects
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
@@ -87,7 +88,7 @@ class ReservationDetailsFragment : BaseFragment<FragmentReservationDetailsBindin
             viewModel.getDetailsResponseFlow.emit(DataState.Idle)
         }
 
-        FlowUtil.launchWhenStarted(viewModel.getDetailsResponseFlow.onEach {
+        viewModel.getDetailsResponseFlow.onEach {
 
             it.applyCommonSideEffects(this, false, false, true) { response ->
                 if (response.value == 1){
@@ -102,7 +103,7 @@ class ReservationDetailsFragment : BaseFragment<FragmentReservationDetailsBindin
                 }
             }
 
-        } , viewLifecycleOwner)
+        }.launchWhenStarted(viewLifecycleOwner)
     }
 
 
@@ -114,7 +115,7 @@ class ReservationDetailsFragment : BaseFragment<FragmentReservationDetailsBindin
             viewModel.newChatResponseFlow.emit(DataState.Idle)
         }
 
-        FlowUtil.launchWhenStarted(viewModel.newChatResponseFlow.onEach {
+        viewModel.newChatResponseFlow.onEach {
 
             it.applyCommonSideEffects(this, false, false, true) { startChat ->
                 if (startChat.value == 1){
@@ -133,7 +134,7 @@ class ReservationDetailsFragment : BaseFragment<FragmentReservationDetailsBindin
                 }
             }
 
-        } , viewLifecycleOwner)
+        }.launchWhenStarted(viewLifecycleOwner)
 
     }
     internal fun setUserForChatData(data: ReservationDetailsResponse) {

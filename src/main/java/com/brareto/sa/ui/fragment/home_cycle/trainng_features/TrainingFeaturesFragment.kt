@@ -13,6 +13,7 @@ import com.brareto.sa.databinding.FragmentTrainingFeaturesBinding
 import com.brareto.sa.ui.base.BaseFragment
 import com.brareto.sa.ui.fragment.home_cycle.trainng_features.adapter.TrainingFeaturesAdapter
 import com.brareto.sa.util.FlowUtil
+import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.common.applyCommonSideEffects
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
@@ -71,8 +72,7 @@ class TrainingFeaturesFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.featuresResponseFlow.emit(DataState.Idle)
         }
-        FlowUtil.launchWhenStarted(
-            viewModel.featuresResponseFlow.onEach {
+        viewModel.featuresResponseFlow.onEach {
                 it.applyCommonSideEffects(
                     this@TrainingFeaturesFragment,
                     showLoading = true,
@@ -89,8 +89,7 @@ class TrainingFeaturesFragment :
                     }
 
                 }
-            }, viewLifecycleOwner
-        )
+            }.launchWhenStarted(viewLifecycleOwner)
     }
 
     override fun startObserver() {

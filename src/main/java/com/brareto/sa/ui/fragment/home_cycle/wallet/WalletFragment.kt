@@ -10,6 +10,7 @@ import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.databinding.FragmentWalletBinding
 import com.brareto.sa.ui.base.BaseFragment
 import com.brareto.sa.util.FlowUtil
+import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.common.applyCommonSideEffects
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
@@ -56,7 +57,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>() {
             viewModel.walletResponseFlow.emit(DataState.Idle)
         }
 
-        FlowUtil.launchWhenStarted(viewModel.walletResponseFlow.onEach { dataState ->
+        viewModel.walletResponseFlow.onEach { dataState ->
             dataState.applyCommonSideEffects(
                 this,
                 startEffect = true
@@ -70,6 +71,6 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>() {
                     else -> showRequestError(it.msg!!)
                 }
             }
-        }, viewLifecycleOwner)
+        }.launchWhenStarted(viewLifecycleOwner)
     }
 }

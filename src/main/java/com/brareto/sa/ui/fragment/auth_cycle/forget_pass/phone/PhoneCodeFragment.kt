@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class PhoneCodeFragment : BaseFragment<FragmentPhoneCodeBinding>() {
+class PhoneCodeFragment : Hilt_PhoneCodeFragment() {
 
     private val viewModel by viewModels<PhoneCodeViewModel>()
 

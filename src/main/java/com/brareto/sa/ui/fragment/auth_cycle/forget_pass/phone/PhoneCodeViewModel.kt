@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.auth_cycle.forget_pass.phone
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PhoneCodeViewModel @Inject constructor(private val autRepo: AuthRepository) : BaseViewModel() {
     private val forgetPassResponse: MutableStateFlow<DataState<BaseResponse<AuthResponse>>> =
         MutableStateFlow(DataState.Idle)

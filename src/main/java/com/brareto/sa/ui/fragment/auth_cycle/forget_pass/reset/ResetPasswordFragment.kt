@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>() {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
     private val viewModel: ResetPasswordViewModel by viewModels()
 
 

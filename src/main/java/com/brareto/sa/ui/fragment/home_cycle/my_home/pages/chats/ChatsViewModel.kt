@@ -29,7 +29,7 @@ class ChatsViewModel @Inject constructor(private val commonRepo: CommonRepositor
     fun conversations() {
         viewModelScope.launch {
             // Reads the stored token once; a later token change does not restart this request.
-            commonRepo.conversations(getDataStoreRepository().getValue("token", "").first().toString())
+            commonRepo.conversations(dataStoreRepository.getValue("token", "").first().toString())
                 .onEach {
                     chatsResponse.value = it
                 }

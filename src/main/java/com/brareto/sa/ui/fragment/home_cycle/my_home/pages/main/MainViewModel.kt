@@ -31,7 +31,7 @@ class MainViewModel @Inject constructor(private val mainRepo : CommonRepository
         viewModelScope.launch {
             // Reads the stored token once, falling back to an empty string; each state mainUser
             // emits replaces the held value until viewModelScope is cancelled.
-            mainRepo.mainUser(getDataStoreRepository().getValue("token", "").first().toString()).onEach {
+            mainRepo.mainUser(dataStoreRepository.getValue("token", "").first().toString()).onEach {
                 mainResponse.value = it
             }
                 .launchIn(viewModelScope)

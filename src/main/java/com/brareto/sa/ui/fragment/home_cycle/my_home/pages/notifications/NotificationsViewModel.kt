@@ -49,7 +49,7 @@ class NotificationsViewModel @Inject constructor(private val commonRepo: CommonR
             // first() takes the token stored at the moment of the call and then stops reading, so
             // a token saved later is not picked up until this is called again. A missing key
             // yields the default "".
-            val token = getDataStoreRepository().getValue("token", "")
+            val token = dataStoreRepository.getValue("token", "")
                 .first()
             // launchIn starts a separate collector that ends only when the ViewModel is cleared.
             // Each call adds another one, and whichever emits last sets the state.
@@ -61,7 +61,7 @@ class NotificationsViewModel @Inject constructor(private val commonRepo: CommonR
 
     fun deleteSingleNotification(notificationId: Int) {
         viewModelScope.launch {
-            val token = getDataStoreRepository().getValue("token", "")
+            val token = dataStoreRepository.getValue("token", "")
                 .first()
             commonRepo.deleteNotification(notificationId, token.toString())
                 .onEach { state -> deleteSingleNotificationResponse.value = state }
@@ -71,7 +71,7 @@ class NotificationsViewModel @Inject constructor(private val commonRepo: CommonR
 
     fun deleteAll() {
         viewModelScope.launch {
-            val token = getDataStoreRepository().getValue("token", "")
+            val token = dataStoreRepository.getValue("token", "")
                 .first()
             commonRepo.deleteAllNotifications(token.toString())
                 .onEach { state -> deleteAllResponse.value = state }
