@@ -70,7 +70,7 @@ class ConfirmationCodeFragment :
         }
 
         viewModel.checkCodeResponseFlow.onEach {
-            it.applyCommonSideEffects(this, showErrorToast = true) {
+            it.applyCommonSideEffects(this, showError = true) {
 
                 // A missing value is null and falls to the else branch like any code other than 1,
                 // so only an explicit 1 counts as success.
@@ -104,7 +104,7 @@ class ConfirmationCodeFragment :
         }
 
         viewModel.resendCodeResponseFlow.onEach {
-            it.applyCommonSideEffects(this, showErrorToast = true) {
+            it.applyCommonSideEffects(this, showError = true) {
 
                 when (it.value?.toInt()) {
                     1 -> {

@@ -122,7 +122,6 @@ class UpdateLocationFragment : Hilt_UpdateLocationFragment() {
         viewModel.getUpdateLocationResponseFlow().onEach {
             it.applyCommonSideEffects(
                 this,
-                isShowSuccess = true
             ) {
                 // Only a value of 1 counts as success; anything else shows msg as a request error.
                 if (it.value == 1) {

@@ -76,7 +76,6 @@ class MyLoginFragment : BaseFragment<FragmentMyLoginBinding>() {
 
             dataState.applyCommonSideEffects(
                 fragment = this@MyLoginFragment,
-                request = true,
                 onSuccess = {
                     when (it.value) {
                         1 -> {

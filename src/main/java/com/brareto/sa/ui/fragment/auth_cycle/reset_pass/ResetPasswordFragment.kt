@@ -79,8 +79,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPassword2Binding>() {
         }
         viewModel.resetPasswordResponseFlow.onEach { status ->
             status.applyCommonSideEffects(
-                context = this,
-                isVisibleMainView = true,
+                fragment = this,
                 onSuccess = {
                     if (it.value != null && it.value == 1) {
                         hideSoftKeyboard()

@@ -79,7 +79,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
         }
         FlowUtil.launchWhenStarted(
             viewModel.countriesResponseFlow.onEach {
-                it.applyCommonSideEffects(this, blocking = true) {
+                it.applyCommonSideEffects(this, showLoading = true) {
                     // A value of 1 is treated as success. Otherwise msg is shown. The !! means a
                     // missing data or msg throws.
                     if (it.value == 1) {
@@ -100,7 +100,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
         FlowUtil.launchWhenStarted(
 
             viewModel.citiesResponseFlow.onEach {
-                it.applyCommonSideEffects(this, blocking = true) {
+                it.applyCommonSideEffects(this, showLoading = true) {
                     if (it.value == 1) {
                         setSpinnerAdapter(it.data!!, citySpinnerAdapter, binding.spCity)
                     } else {
@@ -131,7 +131,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
         }
         FlowUtil.launchWhenStarted(
             viewModel.signUpResponseFlow.onEach {
-                it.applyCommonSideEffects(this, blocking = true) {
+                it.applyCommonSideEffects(this, showLoading = true) {
                     if (it.value == 1) {
                         // The token is stored with its scheme prefix, e.g. "abc" becomes "Bearer
                         // abc", and it is saved before navigating to the confirmation screen.

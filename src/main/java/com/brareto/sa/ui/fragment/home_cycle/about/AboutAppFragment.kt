@@ -40,7 +40,7 @@ class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>() {
         viewModel.aboutAppResponseFlow.onEach {
             it.applyCommonSideEffects(
                 this@AboutAppFragment,
-                showLoadingDialog = true,
+                showLoading = true,
             ) {
                 // Only value 1 counts as success; any other value needs msg to be non-null, or the
                 // !! throws.

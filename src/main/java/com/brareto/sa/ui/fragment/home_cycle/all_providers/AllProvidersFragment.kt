@@ -126,7 +126,6 @@ class AllProvidersFragment : Hilt_AllProvidersFragment<FragmentAllProvidersBindi
         viewModel.providersResponseFlow.onEach { state ->
             state.applyCommonSideEffects(
                 this,
-                mapSuccessResponse = true
             ) { response ->
                 if (response.value == 1) {
                     // Replaces the list that search filters, so later queries run against the

@@ -103,8 +103,7 @@ class AllSpecialCoursesFragment : BaseFragment<FragmentAllSpecialCoursesBinding>
             .onEach {
                 it.applyCommonSideEffects(
                     fragment = this@AllSpecialCoursesFragment,
-                    isSuccess = true,
-                    data = { response ->
+                    onSuccess = { response ->
                         when (response.value) {
                             1 -> {
 								// A value of 1 is treated as success, and data!! throws if the

@@ -64,7 +64,7 @@ class BankAccountsFragment : Hilt_BankAccountsFragment<FragmentBankAccountsBindi
         viewModel.getAccountsResponseFlow.onEach {
             it.applyCommonSideEffects(
                 this,
-                hideLoadingDialog = true,
+                showLoading = false,
                 onSuccess = { response ->
                     when (response.value) {
                         // Only a response value of 1 counts as success; any other value shows the

@@ -105,8 +105,8 @@ class BankSettlementFragment : Hilt_BankSettlementFragment() {
         with(FlowUtil) {
             viewModel.settlementResponseFlow.onEach { state ->
                 state.applyCommonSideEffects(
-                    processingViewController = this@BankSettlementFragment,
-                    showLoadingDialog = true
+                    fragment = this@BankSettlementFragment,
+                    showLoading = true
                 ) {
                     // A value of 1 is success, with its text in data; anything else shows msg.
                     // Both use !!, so a null there throws.

@@ -112,7 +112,7 @@ class BankTransferFragment : Hilt_BankTransferFragment() {
         viewModel.bankTransferResponseFlow.onEach { state ->
             state.applyCommonSideEffects(
                 fragment = this@BankTransferFragment,
-                fullScreenLoading = true
+                showLoading = true
             ) {
                 // A value of 1 is success, and then data carries the message to show. Any other
                 // value is an error, and msg carries its text. Both use !!, so a null in the

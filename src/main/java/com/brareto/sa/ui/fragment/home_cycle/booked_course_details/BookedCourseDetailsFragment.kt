@@ -76,7 +76,7 @@ class BookedCourseDetailsFragment : Hilt_BookedCourseDetailsFragment() {
             viewModel.courseDetailsResponseFlow.emit(DataState.Idle)
         }
         viewModel.courseDetailsResponseFlow.onEach { dataState ->
-            dataState.applyCommonSideEffects(this, showErrorToast = true) {
+            dataState.applyCommonSideEffects(this, showError = true) {
                 // Only a value of 1 counts as success. Then data is assumed non-null; any other
                 // value assumes msg is non-null.
                 when (it.value) {

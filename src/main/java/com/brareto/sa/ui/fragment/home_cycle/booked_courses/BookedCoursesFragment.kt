@@ -55,7 +55,7 @@ class BookedCoursesFragment : BaseFragment<FragmentBookedCoursesBinding>(), Book
         // Value 1 is treated as success. Any other value shows the message, which must then be
         // non-null or this throws.
         viewModel.bookedCoursesResponseFlow.onEach { dataState ->
-            dataState.applyCommonSideEffects(this, hideLoadingOnSuccess = true) { response ->
+            dataState.applyCommonSideEffects(this, showLoading = true) { response ->
                 when (response.value) {
                     1 -> {
                         // On success, data must be non-null; the adapter is attached only after it

@@ -67,7 +67,7 @@ class CancelOrderFragment : Hilt_CancelOrderFragment() {
         viewModel.cancelOrderResponseFlow.onEach {
             it.applyCommonSideEffects(
                 this,
-                showRequestError = true
+                showError = true
             ) {
                 // Only a value of exactly 1 counts as success; null or anything else shows the
                 // server message.

@@ -70,8 +70,8 @@ class CancelReservationFragment :
                 .onEach {
                     it.applyCommonSideEffects(
                         fragment = this@CancelReservationFragment,
-                        handleLoading = true,
-                        handleSuccess = { response ->
+                        showLoading = true,
+                        onSuccess = { response ->
                             if (response.value == 1) {
                                 showToast(response.data!!)
                                 // Passing false pops everything above myHomeContainerFragment but

@@ -64,7 +64,7 @@ class CancelSubscriptionFragment : Hilt_CancelSubscriptionFragment() {
         // Collection is tied to viewLifecycleOwner, so it stops when the view is destroyed rather
         // than the fragment.
         viewModel.cancelSubscriptionResponseFlow.onEach {
-            it.applyCommonSideEffects(baseFragment = this, showError = true) {
+            it.applyCommonSideEffects(fragment = this, showError = true) {
                 // Only value 1 takes the success path, where data must be non-null; otherwise msg
                 // must be non-null.
                 if (it.value == 1) {

@@ -61,7 +61,7 @@ class CoachDetailsFragment : Hilt_CoachDetailsFragment(), CoachCoursesAdapter.Re
         viewModel.coachDetailsResponseFlow.onEach { result ->
             result.applyCommonSideEffects(
                 this,
-                showProgress = true
+                showLoading = true
             ) { response ->
                 if (response.value != 1) {
                     showRequestError(response.msg!!)

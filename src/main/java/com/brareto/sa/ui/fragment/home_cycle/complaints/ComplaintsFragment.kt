@@ -58,7 +58,7 @@ class ComplaintsFragment :
                 viewModel.complaintsResponseFlow.emit(DataState.Idle)
             }
             viewModel.complaintsResponseFlow.onEach {
-                it.applyCommonSideEffects(this, handleError = true) { response ->
+                it.applyCommonSideEffects(this, showError = true) { response ->
                     if (response.value == 1) {
                         showToast(response.data!!)
                         findNavController().popBackStack()

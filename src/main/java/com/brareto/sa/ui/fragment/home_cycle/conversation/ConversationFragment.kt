@@ -287,8 +287,7 @@ class ConversationFragment : Hilt_ConversationFragment(),
         viewModel.sendFileResponseFlow.onEach {
             it.applyCommonSideEffects(
                 this,
-                displayNoInternetMessage = true,
-                actionOnSuccess = {
+                onSuccess = {
                     if (it.value == 1) {
                         Log.e("TAG", "sendFileObserver: send file")
                         val jsonObject = JSONObject().apply {
@@ -333,8 +332,7 @@ class ConversationFragment : Hilt_ConversationFragment(),
         viewModel.conversationResponseFlow.onEach {
             it.applyCommonSideEffects(
                 this,
-                displayNoInternetMessage = true,
-                actionOnSuccess = {
+                onSuccess = {
                     if (it.value == 1) {
                         isLoading = false
                         // This throws if the response has no paginate block, and the success

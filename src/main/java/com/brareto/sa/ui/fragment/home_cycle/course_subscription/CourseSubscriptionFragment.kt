@@ -231,8 +231,8 @@ class CourseSubscriptionFragment : Hilt_CourseSubscriptionFragment() {
             viewModel.courseSubscriptionResponseFlow.emit(DataState.Idle)
         }
         viewModel.courseSubscriptionResponseFlow.onEach { dataState ->
-            dataState.applyCommonSideEffects(this, showErrorToast = true,
-                handleSuccess = { courseSubscribeResponse: BaseResponse<String> ->
+            dataState.applyCommonSideEffects(this, showError = true,
+                onSuccess = { courseSubscribeResponse: BaseResponse<String> ->
                     if (courseSubscribeResponse.value != null && courseSubscribeResponse.value == 1) {
                         showToast(courseSubscribeResponse.data!! as String)
                         // Returns to myHomeContainerFragment and keeps it on the stack (inclusive

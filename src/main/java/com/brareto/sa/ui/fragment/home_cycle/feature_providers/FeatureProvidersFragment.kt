@@ -117,8 +117,8 @@ class FeatureProvidersFragment : Hilt_FeatureProvidersFragment(),
 
         viewModel.featureProvidersResponseFlow.onEach { state ->
             state.applyCommonSideEffects(
-                context = this,
-                showPageLoading = true,
+                fragment = this,
+                showLoading = true,
                 onSuccess = {
                     if (it.value != 1)
                         showRequestError(it.msg!!)
@@ -144,8 +144,8 @@ class FeatureProvidersFragment : Hilt_FeatureProvidersFragment(),
 
         viewModel.optionsResponseFlow.onEach { state ->
             state.applyCommonSideEffects(
-                context = this,
-                showPageLoading = true,
+                fragment = this,
+                showLoading = true,
                 onSuccess = {
                     if (it.value != 1)
                         showRequestError(it.msg!!)

@@ -110,7 +110,7 @@ class MyHomeContainerFragment :
         // earlier logout result.
         lifecycleScope.launchWhenStarted { viewModel.logoutResponseFlow.emit(DataState.Idle) }
         viewModel.logoutResponseFlow.onEach {
-            it.applyCommonSideEffects(this, showProgress = true) {
+            it.applyCommonSideEffects(this, showLoading = true) {
                 when (it.value) {
                     // A value of 1 means logout succeeded; any other value shows the error
                     // message, which must be non-null.

@@ -83,7 +83,7 @@ class OfferDetailsFragment : Hilt_OfferDetailsFragment() {
         }
         viewModel.offerDetailsResponseFlow
             .onEach { state ->
-                state.applyCommonSideEffects(this, hideLoadingOnSuccess = true) { res ->
+                state.applyCommonSideEffects(this, showLoading = true) { res ->
                     if (res.value != 1) {
                         // A response with value other than 1 is treated as a failure and must
                         // carry a non-null msg.
@@ -115,7 +115,7 @@ class OfferDetailsFragment : Hilt_OfferDetailsFragment() {
         }
         viewModel.acceptOfferResponseFlow
             .onEach { state ->
-                state.applyCommonSideEffects(this, hideLoadingOnSuccess = true) { res ->
+                state.applyCommonSideEffects(this, showLoading = true) { res ->
                     if (res.value != 1) {
                         showRequestError(res.msg!!)
                         return@applyCommonSideEffects

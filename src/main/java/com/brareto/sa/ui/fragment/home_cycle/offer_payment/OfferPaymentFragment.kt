@@ -58,7 +58,7 @@ class OfferPaymentFragment : BaseFragment<FragmentOfferPaymentBinding>() {
         viewModel.offerPaymentResponseFlow.onEach {
             it.applyCommonSideEffects(
                 this@OfferPaymentFragment,
-                isErrorView = true,
+                showError = true,
                 onSuccess = { resp ->
                     if (resp.value == 1) findNavController().popBackStack(R.id.myHomeContainerFragment, false)
                     else {

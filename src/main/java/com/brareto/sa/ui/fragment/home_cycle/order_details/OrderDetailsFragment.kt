@@ -97,7 +97,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
             viewModel.getOrderDetailsResponseFlow
                 .onEach {
                     it.applyCommonSideEffects(this@OrderDetailsFragment,
-                        isLoadingEnabled = true
+                        showLoading = true
                     ) { response ->
                         if (response.value != 1) {
                             showRequestError(response.msg!!)
@@ -144,7 +144,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
             viewModel.newChatResponseFlow
                 .onEach {
                     it.applyCommonSideEffects(this@OrderDetailsFragment,
-                        isLoadingEnabled = true
+                        showLoading = true
                     ) { response ->
                         if (response.value != 1) {
                             showRequestError(response.msg!!)

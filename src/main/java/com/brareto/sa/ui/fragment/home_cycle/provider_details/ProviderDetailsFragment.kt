@@ -63,7 +63,6 @@ class ProviderDetailsFragment : BaseFragment<FragmentProviderDetailsBinding>(),
         viewModel.providerDetailsResponseFlow.onEach {
             it.applyCommonSideEffects(
                 this@ProviderDetailsFragment,
-                showEmptyView = true
             ) {
                 // Only value 1 counts as success. Otherwise the message must be non-null.
                 if (it.value == 1) {

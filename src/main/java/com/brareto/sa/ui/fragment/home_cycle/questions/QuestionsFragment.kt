@@ -50,7 +50,7 @@ class QuestionsFragment : BaseFragment<FragmentQuestionsBinding>() {
             viewModel.questionsResponseFlow.emit(DataState.Idle)
         }
         viewModel.questionsResponseFlow.onEach { questionsResponse ->
-            questionsResponse.applyCommonSideEffects(this, showShimmer = true) { response ->
+            questionsResponse.applyCommonSideEffects(this, showLoading = true) { response ->
                 if (response.value == 1) {
                     // The !! operators throw if a success has no data or a failure has no message.
                     questionsAdapter.insertData(response.data!!)

@@ -82,7 +82,7 @@ class   RateProviderServiceFragment : Hilt_RateProviderServiceFragment() {
                 .onEach { state ->
                     state.applyCommonSideEffects(
                         this@RateProviderServiceFragment,
-                        showDialogLoading = true
+                        showLoading = true
                     ) {
                         it.apply {
                             // A value of 1 means success, and data then holds the message to show.

@@ -68,7 +68,7 @@ class RefuseOfferFragment : Hilt_RefuseOfferFragment() {
         }
         viewModel.refuseOfferResponseFlow
             .onEach {
-                it.applyCommonSideEffects(this@RefuseOfferFragment, showLoading = true, success = {
+                it.applyCommonSideEffects(this@RefuseOfferFragment, showLoading = true, onSuccess = {
                     if (it.value != 1) {
                         showRequestError(it.msg!!)
                     } else {

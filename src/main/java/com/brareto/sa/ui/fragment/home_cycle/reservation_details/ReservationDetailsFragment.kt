@@ -89,7 +89,7 @@ class ReservationDetailsFragment : BaseFragment<FragmentReservationDetailsBindin
 
         FlowUtil.launchWhenStarted(viewModel.getDetailsResponseFlow.onEach {
 
-            it.applyCommonSideEffects(this, false, false, true) { response ->
+            it.applyCommonSideEffects(this, false, false) { response ->
                 if (response.value == 1){
                     // Runs first so the chat fields exist before the card data is parsed, because
                     // setCardData can throw.
@@ -116,7 +116,7 @@ class ReservationDetailsFragment : BaseFragment<FragmentReservationDetailsBindin
 
         FlowUtil.launchWhenStarted(viewModel.newChatResponseFlow.onEach {
 
-            it.applyCommonSideEffects(this, false, false, true) { startChat ->
+            it.applyCommonSideEffects(this, false, false) { startChat ->
                 if (startChat.value == 1){
                     (findNavController().navigate(R.id.action_to_conversationFragment ,
                         bundleOf("conversationId" to startChat.data!!.conversationId ,

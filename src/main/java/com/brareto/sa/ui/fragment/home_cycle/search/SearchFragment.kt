@@ -162,7 +162,7 @@ class SearchFragment : Hilt_SearchFragment(), CoachesAndCentersAdapter.RecyclerL
             viewModel.coachesAndCentersResponseFlow.emit(DataState.Idle)
         }
         viewModel.coachesAndCentersResponseFlow.onEach { dataState ->
-            dataState.applyCommonSideEffects(this, isContent = true) { response ->
+            dataState.applyCommonSideEffects(this) { response ->
                 if (response.value != null && response.value == 1) {
                     // Replaces the list the filter searches. The adapter gets the full list, so
                     // text already typed in etSearch is not reapplied until the next edit.
@@ -188,7 +188,7 @@ class SearchFragment : Hilt_SearchFragment(), CoachesAndCentersAdapter.RecyclerL
             viewModel.teachersResponseFlow.emit(DataState.Idle)
         }
         viewModel.teachersResponseFlow.onEach { dataState ->
-            dataState.applyCommonSideEffects(this, isContent=true) { response ->
+            dataState.applyCommonSideEffects(this) { response ->
                 if (response.value != null && response.value == 1) {
                     teachersList = response.data!!
                     teachersAdapter.also {

@@ -75,7 +75,7 @@ class SearchCourseDetailsFragment : Hilt_SearchCourseDetailsFragment<FragmentSea
         }
         viewModel.courseDetailsResponseFlow.onEach {
 
-            it.applyCommonSideEffects(this, false, false, true) {
+            it.applyCommonSideEffects(this, false, false) {
 
                 // Only value 1 counts as success. Any other value shows msg, which must then be
                 // non-null.

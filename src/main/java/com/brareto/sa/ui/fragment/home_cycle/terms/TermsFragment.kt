@@ -41,8 +41,8 @@ class TermsFragment : Hilt_TermsFragment() {
         // The StateFlow replays its latest value to each new collector, so a result stored earlier
         // arrives straight away.
         viewModel.termsResponseFlow.onEach { state ->
-            state.applyCommonSideEffects(this, applyValueContitionToast = true,
-                doOnSuccess = {value ->
+            state.applyCommonSideEffects(this,
+                onSuccess = {value ->
                     if (value.value == 1) {
                         binding.tvTerms.text = value.data
                     } else showRequestError(value.msg!!)

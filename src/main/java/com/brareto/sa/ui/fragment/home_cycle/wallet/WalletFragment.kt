@@ -59,7 +59,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>() {
         FlowUtil.launchWhenStarted(viewModel.walletResponseFlow.onEach { dataState ->
             dataState.applyCommonSideEffects(
                 this,
-                startEffect = true
+                showLoading = true
             ) {
                 // A value of 1 means success. Any other value needs a non-null msg, because msg!!
                 // throws otherwise.

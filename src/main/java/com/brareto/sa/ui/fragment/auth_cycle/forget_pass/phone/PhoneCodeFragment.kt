@@ -62,7 +62,7 @@ class PhoneCodeFragment : BaseFragment<FragmentPhoneCodeBinding>() {
                 // Errors surface as a snackbar; the block receives the response, where value 1
                 // alone counts as success.
                 it.applyCommonSideEffects(this@PhoneCodeFragment,
-                        shouldShowErrorSnackBar = true
+                        showError = true
                 ){ data ->
                     if (data.value == 1){
                         // Stored with the Bearer prefix already applied; throws if a success

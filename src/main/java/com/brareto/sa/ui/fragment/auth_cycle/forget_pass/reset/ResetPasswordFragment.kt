@@ -75,7 +75,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>() {
         viewModel.resetPassResponseFlow.onEach { dataState ->
             dataState.applyCommonSideEffects(
                 fragment = this,
-                shouldJustPrintMsg = true
+                showError = true
             ) { response ->
                 if (response.value != 1) {
                     // Any value other than 1 is shown as an error; msg must then be non-null or

@@ -59,7 +59,7 @@ class ChatsFragment : Hilt_ChatsFragment(), ChatsAdapter.RecycleListener {
 
         viewModel.chatsResponseFlow
             .onEach {
-                it.applyCommonSideEffects(this, hideLoading = true) {
+                it.applyCommonSideEffects(this, showLoading = false) {
                     // A value of 1 means success; any other value needs a non-null msg, or msg!!
                     // throws.
                     if (it.value !=1) {

@@ -80,8 +80,7 @@ class MainFragment : Hilt_MainFragment(), MainCategoriesAdapter.RecycleListener,
         lifecycleScope.launchWhenStarted { viewModel.mainResponseFlow.emit(DataState.Idle) }
         viewModel.mainResponseFlow.onEach {
             it.applyCommonSideEffects(
-                context = this,
-                showNoInternetAlert = true
+                fragment = this,
             ) { response ->
                 when (response.value) {
                     // A value of 1 is the only success case; any other value shows msg, and a null

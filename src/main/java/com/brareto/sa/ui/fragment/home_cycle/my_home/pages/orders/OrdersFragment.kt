@@ -170,7 +170,7 @@ class OrdersFragment :
             viewModel.userOrdersResponseFlow.emit(DataState.Idle)
         }
         viewModel.userOrdersResponseFlow.onEach {
-            it.applyCommonSideEffects(this, backGround = true) {
+            it.applyCommonSideEffects(this, showLoading = false) {
                 if (it.value == 1) {
                     // A value of 1 is treated as success, and data must then be non-null or this
                     // throws; any other value needs a non-null msg below.

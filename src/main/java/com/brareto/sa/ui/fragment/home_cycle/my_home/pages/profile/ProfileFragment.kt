@@ -51,7 +51,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
 
         viewModel.getProfileResponseFlow.onEach {
-            it.applyCommonSideEffects(this@ProfileFragment, showRequestError = true) { response ->
+            it.applyCommonSideEffects(this@ProfileFragment, showError = true) { response ->
                 if (response.value == 1) {
                     Glide.with(requireContext())
                         .load(response.data!!.avatar)
