@@ -76,7 +76,6 @@ class MyLoginFragment : Hilt_MyLoginFragment() {
 
             dataState.applyCommonSideEffects(
                 fragment = this@MyLoginFragment,
-                request = true,
                 onSuccess = {
                     when (it.value) {
                         1 -> {

@@ -79,7 +79,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             viewModel.getCountriesResponseFlow().emit(DataState.Idle)
         }
         viewModel.getCountriesResponseFlow().onEach {
-                it.applyCommonSideEffects(this, blocking = true) {
+                it.applyCommonSideEffects(this, showLoading = true) {
                     // A value of 1 is treated as success. Otherwise msg is shown. The !! means a
                     // missing data or msg throws.
                     if (it.value == 1) {
@@ -96,7 +96,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             viewModel.getCitiesResponseFlow().emit(DataState.Idle)
         }
         viewModel.getCitiesResponseFlow().onEach {
-                it.applyCommonSideEffects(this, blocking = true) {
+                it.applyCommonSideEffects(this, showLoading = true) {
                     if (it.value == 1) {
                         setSpinnerAdapter(it.data!!, citySpinnerAdapter, binding.spCity)
                     } else {
@@ -124,7 +124,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             viewModel.getSignUpResponseFlow().emit(DataState.Idle)
         }
         viewModel.getSignUpResponseFlow().onEach {
-                it.applyCommonSideEffects(this, blocking = true) {
+                it.applyCommonSideEffects(this, showLoading = true) {
                     if (it.value == 1) {
                         // The token is stored with its scheme prefix, e.g. "abc" becomes "Bearer
                         // abc", and it is saved before navigating to the confirmation screen.
