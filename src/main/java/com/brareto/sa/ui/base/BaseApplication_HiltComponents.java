@@ -264,6 +264,7 @@ public final class BaseApplication_HiltComponents {
           WalletViewModel_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -298,6 +299,7 @@ public final class BaseApplication_HiltComponents {
    * A component whose lifetime is the life of the service.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements MyFirebaseMessagingService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {
@@ -337,6 +339,7 @@ public final class BaseApplication_HiltComponents {
           HiltWrapper_ActivityModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
       HomeActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
@@ -429,6 +432,7 @@ public final class BaseApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -463,6 +467,7 @@ public final class BaseApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements AuthNavFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector,
       ConfirmationCodeFragment_GeneratedInjector,
@@ -549,6 +554,7 @@ public final class BaseApplication_HiltComponents {
    * A component whose lifetime is the life of the view with a fragment.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -580,6 +586,7 @@ public final class BaseApplication_HiltComponents {
    * A component whose lifetime is the life of the view.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Extends ViewComponentBuilder so Hilt's view manager can create the component generically.

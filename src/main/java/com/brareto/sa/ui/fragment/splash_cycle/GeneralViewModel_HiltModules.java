@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.splash_cycle;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class GeneralViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.splash_cycle.GeneralViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GeneralViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class GeneralViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brareto.sa.ui.fragment.splash_cycle.GeneralViewModel";
     }

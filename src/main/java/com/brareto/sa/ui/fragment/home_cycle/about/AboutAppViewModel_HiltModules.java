@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.about;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class AboutAppViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brareto.sa.ui.fragment.home_cycle.about.AboutAppViewModel";
     }
@@ -39,6 +41,7 @@ public final class AboutAppViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.home_cycle.about.AboutAppViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AboutAppViewModel vm);
   }
 }

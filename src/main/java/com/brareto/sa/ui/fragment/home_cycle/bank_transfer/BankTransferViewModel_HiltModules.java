@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.bank_transfer;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class BankTransferViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule exactly. The set entry and the map key together
       // register this ViewModel.
@@ -37,6 +39,7 @@ public final class BankTransferViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.home_cycle.bank_transfer.BankTransferViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BankTransferViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.category_features_form;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -28,6 +29,7 @@ public final class CategoryFeaturesFormViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.home_cycle.category_features_form.CategoryFeaturesFormViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CategoryFeaturesFormViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class CategoryFeaturesFormViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brareto.sa.ui.fragment.home_cycle.category_features_form.CategoryFeaturesFormViewModel";
     }

@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.coach_details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -30,6 +31,7 @@ public final class CoachDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.home_cycle.coach_details.CoachDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CoachDetailsViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class CoachDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule. Any mismatch leaves this view model unreachable.
       return "com.brareto.sa.ui.fragment.home_cycle.coach_details.CoachDetailsViewModel";

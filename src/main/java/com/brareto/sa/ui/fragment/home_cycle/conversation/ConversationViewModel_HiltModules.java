@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.conversation;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class ConversationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.home_cycle.conversation.ConversationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ConversationViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ConversationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brareto.sa.ui.fragment.home_cycle.conversation.ConversationViewModel";
     }

@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.course_subscription;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class CourseSubscriptionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.home_cycle.course_subscription.CourseSubscriptionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CourseSubscriptionViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class CourseSubscriptionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brareto.sa.ui.fragment.home_cycle.course_subscription.CourseSubscriptionViewModel";
     }

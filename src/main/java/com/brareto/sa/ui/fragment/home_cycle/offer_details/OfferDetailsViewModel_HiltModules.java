@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.offer_details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class OfferDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey on binds below, or the key set and the ViewModel map
       // would not match.
@@ -37,6 +39,7 @@ public final class OfferDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.home_cycle.offer_details.OfferDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OfferDetailsViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.auth_cycle.forget_pass.phone;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class PhoneCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.auth_cycle.forget_pass.phone.PhoneCodeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PhoneCodeViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class PhoneCodeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brareto.sa.ui.fragment.auth_cycle.forget_pass.phone.PhoneCodeViewModel";
     }

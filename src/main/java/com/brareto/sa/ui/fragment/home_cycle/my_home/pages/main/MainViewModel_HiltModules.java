@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.my_home.pages.main;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class MainViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.home_cycle.my_home.pages.main.MainViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MainViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class MainViewModel_HiltModules {
     @Provides
     @IntoSet
     @SuppressWarnings("unchecked")
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brareto.sa.ui.fragment.home_cycle.my_home.pages.main.MainViewModel";
     }

@@ -3,6 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.my_home.pages.notifications;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class NotificationsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.sa.ui.fragment.home_cycle.my_home.pages.notifications.NotificationsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificationsViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class NotificationsViewModel_HiltModules {
     @Provides
     @IntoSet
     @SuppressWarnings("unchecked")
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brareto.sa.ui.fragment.home_cycle.my_home.pages.notifications.NotificationsViewModel";
     }
