@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.home_cycle.all_providers
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class AllProvidersViewModel @Inject constructor(
     private val commonRepo: CommonRepository
 ) : BaseViewModel() {

@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.home_cycle.bank_accounts
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BankAccountsViewModel @Inject constructor(private val commonRepo: CommonRepository) :BaseViewModel() {
     /**
      * Holds only the latest state, starting at Idle, so a new collector first receives the most

@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.home_cycle.booked_course_details
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.booked_courses.BookedCourseDetailsResponse
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BookedCourseDetailsViewModel @Inject constructor(private val commonRepo: CommonRepository)
     : BaseViewModel() {
     private val courseDetailsResponse : MutableStateFlow<DataState<BaseResponse<BookedCourseDetailsResponse>>> = MutableStateFlow(

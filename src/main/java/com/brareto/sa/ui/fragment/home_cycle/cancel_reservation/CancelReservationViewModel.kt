@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.home_cycle.cancel_reservation
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CancelReservationViewModel @Inject constructor(private val commonRepo: CommonRepository) :
     BaseViewModel() {
 

@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.home_cycle.conversation
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.chat.ConversationResponseItem
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class ConversationViewModel @Inject constructor(
     private val commonRepo: CommonRepository
 ) : BaseViewModel() {

@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.home_cycle.edit_profile
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.DataSource
@@ -19,6 +20,7 @@ import okhttp3.MultipartBody
  * Each action copies its repository flow into a matching MutableStateFlow that starts at
  * DataState.Idle, so observers see Idle until the first emission arrives.
  */
+@HiltViewModel
 class EditProfileViewModel @Inject constructor
     (
     private val authRepo: AuthRepository,

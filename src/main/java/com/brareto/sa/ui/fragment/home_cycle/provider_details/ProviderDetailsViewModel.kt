@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.home_cycle.provider_details
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.provider.details.ProviderDetailsResponse
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the provider-details request state for the screen, fed by the shared repository.
  */
+@HiltViewModel
 class ProviderDetailsViewModel @Inject constructor(private val commonRepo: CommonRepository) :
     BaseViewModel() {
     private val providerDetailsResponse =

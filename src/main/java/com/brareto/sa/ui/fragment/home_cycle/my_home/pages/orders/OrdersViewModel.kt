@@ -1,6 +1,7 @@
 package com.brareto.sa.ui.fragment.home_cycle.my_home.pages.orders
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.orders.UserOrdersResponseItem
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrdersViewModel @Inject constructor(private val commonRepo: CommonRepository) : BaseViewModel() {
 
     private val userOrdersResponse = MutableStateFlow<DataState<BaseResponse<List<UserOrdersResponseItem>>>>(DataState.Idle)
