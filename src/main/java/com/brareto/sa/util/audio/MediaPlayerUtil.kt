@@ -1,0 +1,5 @@
+package com.brareto.sa.util.audio
+
+import javax.inject.Inject
+
+class MediaPlayerUtil @Inject constructor()
