@@ -16,10 +16,11 @@ object FlowUtil {
     fun <T> Flow<DataState<T>>.launchWhenStarted(
         lifecycleOwner: LifecycleOwner
     ) {
+        val flow = this
         lifecycleOwner.lifecycleScope.launchWhenStarted {
                 // Suspends until the flow completes.
-                this@launchWhenStarted.collect()
-                this@launchWhenStarted.onStart {
+                flow.collect()
+                flow.onStart {
                     emit(DataState.Idle)
                 }
         }
