@@ -1,0 +1,17 @@
+// Stand-in for com.akexorcist:localization's LocalizationApplication (JitPack, not served here): the Application
+// base that starts the process in the stored language, or in getDefaultLanguage() until one is chosen.
+package com.akexorcist.localizationactivity.ui
+
+import android.app.Application
+import android.content.Context
+import java.util.Locale
+
+abstract class LocalizationApplication : Application() {
+
+    abstract fun getDefaultLanguage(base: Context): Locale
+
+    override fun attachBaseContext(base: Context) {
+        LanguageSetting.defaultLocale = getDefaultLanguage(base)
+        super.attachBaseContext(LanguageSetting.wrap(base))
+    }
+}
