@@ -18,8 +18,8 @@ class AuthViewModel @Inject constructor(private val autRepo:AuthRepository):Base
     /**
      * Starts as Idle so observers see no result before the first login.
      */
-    private var authData: MutableStateFlow<DataState<BaseResponse<AuthData?>>> =  MutableStateFlow(DataState.Idle)
-   fun getAuthDataFlow():MutableStateFlow<DataState<BaseResponse<AuthData?>>>{
+    private var authData: MutableStateFlow<DataState<BaseResponse<AuthData>>> =  MutableStateFlow(DataState.Idle)
+   fun getAuthDataFlow():MutableStateFlow<DataState<BaseResponse<AuthData>>>{
        return authData
    }
     fun login(phone:String, password: String, token:String) {
