@@ -80,7 +80,7 @@ object NetworkModule {
         .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
         .addCallAdapterFactory(CoroutineCallAdapterFactory.invoke())
         .client(okHttpClient)
-        .baseUrl("https://backend.example/api/")
+        .baseUrl(Constants.URL.Remote_Base_URL)
         .build()
 
 }

@@ -4,6 +4,7 @@ import com.brareto.sa.business.data.network.repo.SocketRepositoryImpl
 import com.brareto.sa.business.data.socket.v2.SocketDataSource
 import com.brareto.sa.business.data.socket.v2.datasource.SocketDataSourceImpl
 import com.brareto.sa.business.domain.repo.SocketRepository
+import com.brareto.sa.util.Constants
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -24,7 +25,7 @@ object SocketModule {
     fun provideSocket(): Socket {
 
         // IO.socket only creates the client and opens no connection until connect() is called.
-        return IO.socket("https://backend.example:4606")
+        return IO.socket(Constants.URL.SocketURl)
     }
 
     @Provides

@@ -140,13 +140,15 @@ object Constants {
 
 
     object URL {
-        private const val Base_URL = "https://api.example"
+        /** Read on every access from the System property "backend.url", so a run can point the app elsewhere. */
+        private val Base_URL get() = System.getProperty("backend.url", "https://backend.example")
         private const val SocketPort = ":4606"
-        const val Remote_Base_URL: String = "$Base_URL/api/"
+        val Remote_Base_URL: String get() = "$Base_URL/api/"
         /**
-         * Same host as Remote_Base_URL, but on port 4606 instead of under /api/.
+         * Same host as Remote_Base_URL, but on port 4606 instead of under /api/, unless the System
+         * property "backend.socket" gives the socket address.
          */
-        const val SocketURl: String = "$Base_URL$SocketPort"
+        val SocketURl: String get() = System.getProperty("backend.socket", "$Base_URL$SocketPort")
     }
 
 
