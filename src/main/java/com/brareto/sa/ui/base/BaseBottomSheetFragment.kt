@@ -34,6 +34,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
         if (!::binding.isInitialized) {
             binding = DataBindingUtil.inflate(layoutInflater, getFragmentView(), container, false)
             isInitialized = false
+            dialog?.setOnDismissListener { onDialogDismiss() }
         } else {
             isInitialized = true
         }
@@ -56,6 +57,8 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
             false
         }
     }
+    open fun onDialogDismiss() {}
+
     fun onBack() {
         // requireView throws if no view exists yet.
         val view = requireView()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>() {
+class AboutAppFragment : Hilt_AboutAppFragment() {
 
     private val viewModel:AboutAppViewModel by viewModels()
 

@@ -26,7 +26,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class AllSpecialCoursesFragment : BaseFragment<FragmentAllSpecialCoursesBinding>(),
+class AllSpecialCoursesFragment : Hilt_AllSpecialCoursesFragment(),
 	SpecialCoursesAdapter.RecyclerListener
 {
 

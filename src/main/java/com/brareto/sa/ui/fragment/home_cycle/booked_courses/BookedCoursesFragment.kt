@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class BookedCoursesFragment : BaseFragment<FragmentBookedCoursesBinding>(), BookedCoursesAdapter.RecycleListener {
+class BookedCoursesFragment : Hilt_BookedCoursesFragment(), BookedCoursesAdapter.RecycleListener {
     internal lateinit var bookedCoursesAdapter : BookedCoursesAdapter
     private val viewModel by viewModels<BookedCoursesViewModel>()
     override fun getFragmentView(): Int = R.layout.fragment_booked_courses

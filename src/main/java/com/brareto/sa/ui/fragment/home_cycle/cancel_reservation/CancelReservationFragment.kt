@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import com.brareto.sa.R
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.databinding.FragmentCancelReservationBinding
-import com.brareto.sa.ui.base.MyBaseFragment
 import com.brareto.sa.util.FlowUtil
 import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.isValidReason
@@ -24,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class CancelReservationFragment :
-    MyBaseFragment<FragmentCancelReservationBinding>() {
+    Hilt_CancelReservationFragment() {
     private val viewModel: CancelReservationViewModel by viewModels()
     /**
      * Set in afterCreateView; reading it before then throws IllegalStateException.

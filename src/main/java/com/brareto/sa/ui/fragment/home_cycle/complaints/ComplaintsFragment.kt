@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class ComplaintsFragment :
-    BaseFragment<FragmentComplaintsBinding>() {
+    Hilt_ComplaintsFragment() {
     override fun getFragmentView() = R.layout.fragment_complaints
 
     private val viewModel: ComplaintsViewModel by viewModels()

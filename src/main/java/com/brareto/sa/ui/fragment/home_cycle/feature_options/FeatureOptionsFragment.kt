@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeatureOptionsFragment : BaseFragment<FragmentFeatureOptionsBinding>(),
+class FeatureOptionsFragment : Hilt_FeatureOptionsFragment(),
     FeatureOptionsAdapter.RecycleListener {
 
     private lateinit var featureOptions: List<DataSource>

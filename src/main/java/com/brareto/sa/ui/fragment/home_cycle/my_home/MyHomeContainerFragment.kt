@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class MyHomeContainerFragment :
-    BaseFragment<FragmentMyHomeContainerBinding>() {
+    Hilt_MyHomeContainerFragment() {
 
     val viewModel: MyHomeContainerViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class OfferPaymentFragment : BaseFragment<FragmentOfferPaymentBinding>() {
+class OfferPaymentFragment : Hilt_OfferPaymentFragment() {
     override fun getFragmentView(): Int = R.layout.fragment_offer_payment
 
     private val viewModel by viewModels<OfferPaymentViewModel>()

@@ -22,7 +22,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
+class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
     private val viewModel: OrderDetailsViewModel by viewModels()
     private var orderId by Delegates.notNull<Int>()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class OrderOffersFragment : BaseFragment<FragmentOrderOffersBinding>(),OrderOffersAdapter.RecycleListener {
+class OrderOffersFragment : Hilt_OrderOffersFragment(),OrderOffersAdapter.RecycleListener {
 
     private val viewModel: OrderOffersViewModel by viewModels()
 

@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.sa.R
-import com.brareto.sa.base.BaseFragment
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.business.domain.model.provider.details.ProviderCategoriesItem
 import com.brareto.sa.business.domain.model.provider.details.ProviderDetailsResponse
@@ -22,7 +21,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class ProviderDetailsFragment : BaseFragment<FragmentProviderDetailsBinding>(),
+class ProviderDetailsFragment : Hilt_ProviderDetailsFragment(),
     ProviderDetailsAdapter.RecycleListener {
 
     private var providerId by Delegates.notNull<Int>()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class QuestionsFragment : BaseFragment<FragmentQuestionsBinding>() {
+class QuestionsFragment : Hilt_QuestionsFragment() {
     private val viewModel: QuestionsViewModel by viewModels()
 
     override val fragmentView: Int

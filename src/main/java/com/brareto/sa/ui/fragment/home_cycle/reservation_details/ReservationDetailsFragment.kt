@@ -19,7 +19,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class ReservationDetailsFragment : BaseFragment<FragmentReservationDetailsBinding>() {
+class ReservationDetailsFragment : Hilt_ReservationDetailsFragment() {
 
     private val viewModel : ReservationDetailsViewModel by viewModels()
     private var reservationId : Int by Delegates.notNull()

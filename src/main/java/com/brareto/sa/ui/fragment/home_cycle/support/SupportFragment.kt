@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class SupportFragment :
-    BaseFragment<FragmentSupportBinding>() {
+    Hilt_SupportFragment() {
     private val viewModel by viewModels<SupportViewModel>()
     override fun getFragmentView() = R.layout.fragment_support
 

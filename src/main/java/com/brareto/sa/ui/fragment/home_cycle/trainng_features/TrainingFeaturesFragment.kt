@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class TrainingFeaturesFragment :
-    BaseFragment<FragmentTrainingFeaturesBinding>(),
+    Hilt_TrainingFeaturesFragment(),
     TrainingFeaturesAdapter.RecycleListener {
 
     lateinit var trainingFeaturesAdapter: TrainingFeaturesAdapter

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class WalletFragment : BaseFragment<FragmentWalletBinding>() {
+class WalletFragment : Hilt_WalletFragment() {
 
     private val viewModel: WalletViewModel by viewModels()
 

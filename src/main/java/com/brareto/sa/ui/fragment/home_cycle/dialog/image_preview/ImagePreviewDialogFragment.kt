@@ -5,12 +5,11 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.brareto.sa.R
 import com.brareto.sa.databinding.FragmentImagePreviewDialogBinding
-import com.brareto.sa.ui.base.BaseBottomSheetDialog
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImagePreviewDialogFragment : BaseBottomSheetDialog<FragmentImagePreviewDialogBinding>() {
+class ImagePreviewDialogFragment : Hilt_ImagePreviewDialogFragment() {
 
     private lateinit var imageUrl: String
 

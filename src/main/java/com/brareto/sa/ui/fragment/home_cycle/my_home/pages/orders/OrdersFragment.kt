@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onEach
  */
 @AndroidEntryPoint
 class OrdersFragment :
-    Base2Fragment<FragmentOrdersBinding>(),
+    Hilt_OrdersFragment(),
     OrderPageAdapter.RecyclerListener {
     private val viewModel: OrdersViewModel by viewModels()
     /**

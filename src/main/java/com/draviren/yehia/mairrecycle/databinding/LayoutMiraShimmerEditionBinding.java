@@ -1,0 +1,37 @@
+package com.draviren.yehia.mairrecycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.draviren.yehia.mairrecycle.R;
+
+/**
+ * Data-binding base type for layout_mira_shimmer_edition. The concrete instance comes from
+ * ViewDataBinding.inflateInternal or bind, keyed by the layout ID.
+ */
+public abstract class LayoutMiraShimmerEditionBinding extends ViewDataBinding {
+  protected LayoutMiraShimmerEditionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutMiraShimmerEditionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutMiraShimmerEditionBinding>inflateInternal(inflater, R.layout.layout_mira_shimmer_edition, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutMiraShimmerEditionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMiraShimmerEditionBinding bind(@NonNull View view) {
+    return (LayoutMiraShimmerEditionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_mira_shimmer_edition);
+  }
+}

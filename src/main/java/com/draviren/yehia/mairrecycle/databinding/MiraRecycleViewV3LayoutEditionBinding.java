@@ -1,0 +1,37 @@
+package com.draviren.yehia.mairrecycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.draviren.yehia.mairrecycle.R;
+
+/**
+ * Data-binding base type for mira_recycle_view_v3_layout_edition. The concrete instance comes from
+ * ViewDataBinding.inflateInternal or bind, keyed by the layout ID.
+ */
+public abstract class MiraRecycleViewV3LayoutEditionBinding extends ViewDataBinding {
+  protected MiraRecycleViewV3LayoutEditionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MiraRecycleViewV3LayoutEditionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MiraRecycleViewV3LayoutEditionBinding>inflateInternal(inflater, R.layout.mira_recycle_view_v3_layout_edition, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MiraRecycleViewV3LayoutEditionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static MiraRecycleViewV3LayoutEditionBinding bind(@NonNull View view) {
+    return (MiraRecycleViewV3LayoutEditionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mira_recycle_view_v3_layout_edition);
+  }
+}
