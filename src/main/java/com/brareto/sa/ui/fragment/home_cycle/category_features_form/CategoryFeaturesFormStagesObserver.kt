@@ -13,7 +13,7 @@ class CategoryFeaturesFormStagesObserver(private val fragment: CategoryFeaturesF
 
             // When the stageId argument's text is non-empty, the fragment's stageId is checked and
             // the list is made unclickable so it can't change.
-            if (fragment.requireArguments().get("stageId").toString().isNotEmpty()) {
+            if (!fragment.requireArguments().get("stageId")?.toString().isNullOrEmpty()) {
                 fragment.stagesAdapter.setChecked(fragment.stageId)
                 fragment.stagesAdapter.setClickable(false)
 

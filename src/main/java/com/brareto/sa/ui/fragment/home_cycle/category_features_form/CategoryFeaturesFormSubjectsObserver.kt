@@ -15,7 +15,7 @@ class CategoryFeaturesFormSubjectsObserver(private val fragment: CategoryFeature
             )
             // Same stageId test as the stages list: preselect the fragment's subjectId, then lock
             // the spinner.
-            if (fragment.requireArguments().get("stageId").toString().isNotEmpty()
+            if (!fragment.requireArguments().get("stageId")?.toString().isNullOrEmpty()
             ) {
                 // Every entry is scanned: with duplicate ids the last match stays selected, and
                 // with no match the selection is left alone.
