@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.draviren.yehia.mairrecycle.MiraRecycleView;
+import com.draviren.yehia.mairrecycle.MiraKv2RecycleView;
 
 import com.brareto.sa.R;
 
@@ -18,13 +18,13 @@ import com.brareto.sa.R;
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
-  public final MiraRecycleView mRvList;
+  public final MiraKv2RecycleView mRvList;
 
   @NonNull
   public final LayoutToolBarHomeBinding toolbar;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MiraRecycleView mRvList,
+      MiraKv2RecycleView mRvList,
       LayoutToolBarHomeBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mRvList = mRvList;

@@ -34,7 +34,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.draviren.yehia.mairrecycle.MiraRecycleView) bindings[2]
+            , (com.draviren.yehia.mairrecycle.MiraKv2RecycleView) bindings[2]
             , (com.brareto.sa.databinding.LayoutToolBarHomeBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
