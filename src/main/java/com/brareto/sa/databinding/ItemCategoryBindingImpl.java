@@ -23,7 +23,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding  {
         sViewsWithIds.put(R.id.item_category_iv_title, 2);
     }
     @NonNull
-    private final com.github.florent37.shapeofview.shapes.RoundRectView mboundView0;
+    private final io.github.florent37.shapeofview.shapes.RoundRectView mboundView0;
 
     public ItemCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -33,7 +33,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 =  (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[0];
+        this.mboundView0 =  (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[0];
         // The root tag is cleared before setRootTag stores this binding on the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
