@@ -270,8 +270,8 @@ interface CommonApi {
     @POST("course-reservation")
     suspend fun courseReservation(
         @Field("course_id") courseId: Int,
-        @Field("date") date: String,
-        @Field("time") time: String,
+        @Field("date") date: String?,
+        @Field("time") time: String?,
         @Field("numbers") numbers: Int,
         @Field("payment") payment: String,
         @Header("Authorization") authHeader: String,

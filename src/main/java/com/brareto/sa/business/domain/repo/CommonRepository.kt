@@ -266,8 +266,8 @@ interface CommonRepository {
      */
     suspend fun courseReservation(
         courseId: Int,
-        date: String,
-        time: String,
+        date: String?,
+        time: String?,
         numbers: Int,
         payment: String,
         authToken: String

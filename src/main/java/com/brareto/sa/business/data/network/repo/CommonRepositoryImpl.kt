@@ -546,8 +546,8 @@ class CommonRepositoryImpl @Inject constructor(
      */
     override suspend fun courseReservation(
         courseId: Int,
-        date: String,
-        time: String,
+        date: String?,
+        time: String?,
         numbers: Int,
         payment: String,
         authToken: String

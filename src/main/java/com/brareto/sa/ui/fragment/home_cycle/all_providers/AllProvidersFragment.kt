@@ -130,7 +130,7 @@ class AllProvidersFragment : Hilt_AllProvidersFragment<FragmentAllProvidersBindi
                 if (response.value == 1) {
                     // Replaces the list that search filters, so later queries run against the
                     // latest loaded providers.
-                    allProviders = response.data!!
+                    allProviders = response.data!!.toMutableList()
                     allProvidersAdapter.insertData(allProviders)
                     // The adapter is attached to the list only after a successful response.
                     binding.rvAllProviders.adapter = allProvidersAdapter

@@ -21,7 +21,7 @@ class AllSpecialCoursesViewModel @Inject constructor(private val commonRepo: Com
      * Starts as Idle, so observers see no request until specialCourses() runs; the list inside the
      * response may be null.
      */
-    private val specialCoursesResponse = MutableStateFlow<DataState<BaseResponse<List<SpecialCoursesResponseItem>?>>>(DataState.Idle)
+    private val specialCoursesResponse = MutableStateFlow<DataState<BaseResponse<List<SpecialCoursesResponseItem>>>>(DataState.Idle)
     val specialCoursesResponseFlow get() = specialCoursesResponse
 
     /**
@@ -31,7 +31,7 @@ class AllSpecialCoursesViewModel @Inject constructor(private val commonRepo: Com
     fun specialCourses() {
         viewModelScope.launch {
             // Reads the stored token, then mirrors every emitted state into the response flow
-            commonRepo.specialCourses(token = dataStoreRepository.getValue("token", "")
+            commonRepo.specialCourses(authToken = dataStoreRepository.getValue("token", "")
                 .first().toString()).onEach {
                 specialCoursesResponse.value = it
             }.launchIn(viewModelScope)

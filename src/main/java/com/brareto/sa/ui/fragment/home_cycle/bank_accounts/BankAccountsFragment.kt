@@ -28,8 +28,8 @@ class BankAccountsFragment : Hilt_BankAccountsFragment<FragmentBankAccountsBindi
         bankAccountsAdapter = BankAccountsAdapter()
     }
 
-    override val fragmentView: Int
-        get() = R.layout.fragment_bank_accounts
+    override fun getFragmentView(): Int =
+        R.layout.fragment_bank_accounts
 
     override fun startObserver() {
         getAccountsObserver()

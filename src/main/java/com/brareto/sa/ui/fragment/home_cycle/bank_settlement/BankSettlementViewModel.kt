@@ -27,7 +27,7 @@ class BankSettlementViewModel @Inject constructor(private val commonRepo: Common
         accountNumber: String,
         ibanNumber: String,
         amount: String,
-        message: String?
+        message: String
     ) {
         // The outer launch is needed because first() suspends. The collection is also tied to
         // viewModelScope, so it stops when the ViewModel is cleared.

@@ -97,7 +97,7 @@ class BankTransferFragment : Hilt_BankTransferFragment() {
         else
             viewModel.addTransfer(
                 bankName = bankName,
-                iban_name = name,
+                name = name,
                 amount = amount.toInt(),
                 image = MultiPartUtil.prepareFilePart("image", image)
             )

@@ -30,8 +30,8 @@ class CancelReservationFragment :
      */
     private var reservationId by Delegates.notNull<Int>()
 
-    override val fragmentView: Int
-        get() = R.layout.fragment_cancel_reservation
+    override fun getFragmentView(): Int =
+        R.layout.fragment_cancel_reservation
 
     override fun afterCreateView(){
         super.afterCreateView()

@@ -15,7 +15,7 @@ class CategoryFeaturesFormStagesObserver(private val fragment: CategoryFeaturesF
             // the list is made unclickable so it can't change.
             if (!fragment.requireArguments().get("stageId")?.toString().isNullOrEmpty()) {
                 fragment.stagesAdapter.setChecked(fragment.stageId)
-                fragment.stagesAdapter.setClickable(false)
+                fragment.stagesAdapter.isClickable = false
 
             }
         } else {

@@ -105,11 +105,11 @@ class CategoryFeaturesFormViewModel @Inject constructor(
                  subject_id: Int,
                  gender: String,
                  features: String,
-                 notes: String?,
+                 notes: String,
                  file: MultipartBody.Part,
                  image: MultipartBody.Part,
                  communications : String,
-                 connection: String?,){
+                 connection: String,){
         viewModelScope.launch {
             // The token is read once before the upload starts. A token change during the request
             // is not picked up.

@@ -220,10 +220,10 @@ class ConversationFragment : Hilt_ConversationFragment(),
             socketIoManager.setEmit("sendMessage", jsonObject, 3, this)
 
             val item = ConversationResponseItem(
-                type = "text",
+                messageType = "text",
                 conversationId = conversationId,
-                senderId = userId,
-                createdAt = getString(R.string.now),
+                receiverId = userId,
+                created = getString(R.string.now),
                 id = null,
                 avatar = userData.avatar,
                 message = message
@@ -307,10 +307,10 @@ class ConversationFragment : Hilt_ConversationFragment(),
                         socketIoManager.setEmit("sendMessage", jsonObject, 3, this)
 
                         val item = ConversationResponseItem(
-                            type = fileType,
+                            messageType = fileType,
                             conversationId = conversationId,
-                            senderId = userId,
-                            createdAt = getString(R.string.now),
+                            receiverId = userId,
+                            created = getString(R.string.now),
                             id = null,
                             avatar = userData.avatar,
                             message = it.data!!.filePath
@@ -396,20 +396,20 @@ class ConversationFragment : Hilt_ConversationFragment(),
             val item: ConversationResponseItem
             if (type == "text"){
                 item = ConversationResponseItem(
-                    type = type,
+                    messageType = type,
                     conversationId = conversationId,
-                    senderId = senderId,
-                    createdAt = getString(R.string.now),
+                    receiverId = senderId,
+                    created = getString(R.string.now),
                     id = null,
                     avatar = userAvatar,
                     message = message
                 )
             }else{
                 item = ConversationResponseItem(
-                    type = type,
+                    messageType = type,
                     conversationId = conversationId,
-                    senderId = senderId,
-                    createdAt = getString(R.string.now),
+                    receiverId = senderId,
+                    created = getString(R.string.now),
                     id = null,
                     avatar = userAvatar,
                     message = baseFileUrl+message
@@ -428,7 +428,7 @@ class ConversationFragment : Hilt_ConversationFragment(),
             put("client", senderId)
             put("conversation", conversationId)
         }
-        socketIoManager.setEmit("adduser", jsonObject, 3, this)
+        socketIoManager.setEmit("addUser", jsonObject, 3, this)
     }
 
     override fun closeSocketEvent() {}

@@ -30,13 +30,9 @@ class ConversationViewModel @Inject constructor(
     private val sendFileResponse = MutableStateFlow<DataState<BaseResponse<SendFileResponse>>>(
         DataState.Idle)
 
-    fun getConversationResponseFlow(): MutableStateFlow<DataState<BaseResponse<List<ConversationResponseItem>>>> {
-        return conversationResponse
-    }
+    val conversationResponseFlow: MutableStateFlow<DataState<BaseResponse<List<ConversationResponseItem>>>> get() = conversationResponse
 
-    fun getSendFileResponseFlow(): MutableStateFlow<DataState<BaseResponse<SendFileResponse>>> {
-        return sendFileResponse
-    }
+    val sendFileResponseFlow: MutableStateFlow<DataState<BaseResponse<SendFileResponse>>> get() = sendFileResponse
 
     fun getConversation(conversationId: Int, page: Int?) {
         viewModelScope.launch {

@@ -92,7 +92,7 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
             // values if no selection has been made.
             viewModel.editProfile(
                 name = name,
-                mobile = phone,
+                phone = phone,
                 email = email,
                 countryId = countryId,
                 cityId = cityId

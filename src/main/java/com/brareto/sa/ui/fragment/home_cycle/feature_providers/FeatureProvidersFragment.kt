@@ -45,7 +45,7 @@ class FeatureProvidersFragment : Hilt_FeatureProvidersFragment(),
         featureName = requireArguments().get("featureName").toString()
         trainingType = requireArguments().get("trainingType").toString()
         setOptions()
-        viewModel.showProviders(featureId, optionId, trainingType)
+        viewModel.showProviders(featureId, optionId ?: "", trainingType)
     }
 
     override fun afterCreateView() {

@@ -26,8 +26,8 @@ class HomeFragment : Hilt_HomeFragment() {
     private val viewModel by viewModels<HomeViewModel>()
 
 
-    override val fragmentView: Int
-        get() = R.layout.fragment_home
+    override fun getFragmentView(): Int =
+        R.layout.fragment_home
 
     override fun afterCreateView() {
         setUpHome(0,0)

@@ -21,8 +21,8 @@ class HomeViewModel  @Inject constructor(private val autRepo: AppCycleRepository
     /**
      * Starts as Idle so observers get a value before home() has been called.
      */
-    private val home = MutableStateFlow<DataState<BaseResponse<Home>?>>(DataState.Idle)
-    val homeFlow: MutableStateFlow<DataState<BaseResponse<Home>?>>
+    private val home = MutableStateFlow<DataState<BaseResponse<Home>>>(DataState.Idle)
+    val homeFlow: MutableStateFlow<DataState<BaseResponse<Home>>>
         get() = home
 
     /**

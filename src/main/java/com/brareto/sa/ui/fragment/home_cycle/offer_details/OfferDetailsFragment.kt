@@ -156,7 +156,7 @@ class OfferDetailsFragment : Hilt_OfferDetailsFragment() {
         acceptOfferObserver()
     }
 
-    override val fragmentView: Int
-        get() = R.layout.fragment_offer_details
+    override fun getFragmentView(): Int =
+        R.layout.fragment_offer_details
 
 }

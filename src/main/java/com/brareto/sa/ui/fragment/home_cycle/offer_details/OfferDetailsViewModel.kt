@@ -23,15 +23,15 @@ class OfferDetailsViewModel @Inject constructor(private val commonRepo: CommonRe
     private val offerDetailsResponse=MutableStateFlow<DataState<BaseResponse<OrderOfferDetailsResponse>>>(DataState.Idle)
     private val acceptOfferResponse=MutableStateFlow<DataState<BaseResponse<OrderOfferDetailsResponse>>>(DataState.Idle)
 
-    fun getOfferDetailsResponseFlow()= offerDetailsResponse
-    fun getAcceptOfferResponseFlow()= acceptOfferResponse
+    val offerDetailsResponseFlow get() = offerDetailsResponse
+    val acceptOfferResponseFlow get() = acceptOfferResponse
    fun getOfferDetails(offerId: Int, lat: String, lng: String) {
         viewModelScope.launch {
             // first() reads the stored token once instead of following later changes.
             val token = dataStoreRepository.getValue("token","").first()
             // Collection is launched in viewModelScope, so it keeps running after this coroutine
             // ends and stops when the ViewModel is cleared.
-            commonRepo.providerOfferDetails(offerId, lat,lng, lang = null, token = "$token", status = null).onEach { offerDetailsResponse.value = it}.launchIn(viewModelScope)
+            commonRepo.providerOfferDetails(offerId, lat,lng, status = "", reason = "", authToken = "$token").onEach { offerDetailsResponse.value = it}.launchIn(viewModelScope)
         }
     }
 
@@ -40,7 +40,7 @@ class OfferDetailsViewModel @Inject constructor(private val commonRepo: CommonRe
             val token = dataStoreRepository.getValue("token","").first()
             // Accepting uses the same repository call as loading details; only status "accepted"
             // differs, and results go to a separate flow.
-            commonRepo.providerOfferDetails(offerId,latlong = lat,latlong2 = lng, lang = null, token = "$token", status = "accepted").onEach { acceptOfferResponse.value = it}.launchIn(viewModelScope)
+            commonRepo.providerOfferDetails(offerId,lat = lat,lng = lng, status = "accepted", reason = "", authToken = "$token").onEach { acceptOfferResponse.value = it}.launchIn(viewModelScope)
         }
     }
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.onEach
 class QuestionsFragment : Hilt_QuestionsFragment() {
     private val viewModel: QuestionsViewModel by viewModels()
 
-    override val fragmentView: Int
-        get() = R.layout.fragment_questions
+    override fun getFragmentView(): Int =
+        R.layout.fragment_questions
 
     lateinit var questionsAdapter: QuestionsAdapter
 

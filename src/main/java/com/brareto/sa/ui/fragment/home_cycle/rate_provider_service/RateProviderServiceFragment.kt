@@ -38,12 +38,12 @@ class   RateProviderServiceFragment : Hilt_RateProviderServiceFragment() {
     }
 
     private fun navigation() {
-        getBinding<FragmentRateProviderServiceBinding>().ivBack.setOnClickListener { findNavController().popBackStack() }
-        getBinding<FragmentRateProviderServiceBinding>().btnSendRate.setOnClickListener {
+        binding.ivBack.setOnClickListener { findNavController().popBackStack() }
+        binding.btnSendRate.setOnClickListener {
             rateServiceAndProvider(
                 orderId.toString(),
-                getBinding<FragmentRateProviderServiceBinding>().ratingService.rating,
-                getBinding<FragmentRateProviderServiceBinding>().ratingProvider.rating
+                binding.ratingService.rating,
+                binding.ratingProvider.rating
             )
         }
     }

@@ -31,9 +31,9 @@ class ReservationDetailsViewModel@Inject constructor(
         MutableStateFlow(DataState.Idle)
 
 
-    fun getGetDetailsResponseFlow(): MutableStateFlow<DataState<BaseResponse<ReservationDetailsResponse>>> = getDetailsResponse
+    val getDetailsResponseFlow: MutableStateFlow<DataState<BaseResponse<ReservationDetailsResponse>>> get() = getDetailsResponse
 
-    fun getNewChatResponseFlow(): MutableStateFlow<DataState<BaseResponse<NewChatResponse>>> = newChatResponse
+    val newChatResponseFlow: MutableStateFlow<DataState<BaseResponse<NewChatResponse>>> get() = newChatResponse
 
 
 

@@ -180,7 +180,7 @@ class SearchFragment : Hilt_SearchFragment(), CoachesAndCentersAdapter.RecyclerL
                     showRequestError(response.msg!!)
                 }
             }
-        }.launchWhenStarted(lifecycle = viewLifecycleOwner)
+        }.launchWhenStarted(lifecycleOwner = viewLifecycleOwner)
     }
 
     private fun teachersObserver() {
@@ -200,7 +200,7 @@ class SearchFragment : Hilt_SearchFragment(), CoachesAndCentersAdapter.RecyclerL
                     showRequestError(response.msg!!)
                 }
             }
-        }.launchWhenStarted(lifecycle = viewLifecycleOwner)
+        }.launchWhenStarted(lifecycleOwner = viewLifecycleOwner)
     }
     /**
      * The message follows the current type, not the response that triggered the call. Coaches and

@@ -43,7 +43,7 @@ class SearchViewModel@Inject constructor(
     viewModelScope.launch {
       // The token is read once with first(), so the search uses the value stored when this is
       // called; a later token change does not restart it.
-      commonRepo.searchCoachesOrCenters(type = type,token = dataStoreRepository.getValue("token","").first().toString())
+      commonRepo.searchCoachesOrCenters(type = type,authToken = dataStoreRepository.getValue("token","").first().toString())
           .onEach {
             // Each DataState the repository emits replaces the previous one; the StateFlow keeps
             // only the latest.
@@ -56,7 +56,7 @@ class SearchViewModel@Inject constructor(
 
   fun teachers(  ) {
     viewModelScope.launch {
-      commonRepo.searchTeachers(token = dataStoreRepository.getValue("token","").first().toString())
+      commonRepo.searchTeachers(authToken = dataStoreRepository.getValue("token","").first().toString())
           .onEach {
             _teachersResponse.value = it
 

@@ -81,7 +81,7 @@ class TrainingFeaturesFragment :
                     // Only value 1 is treated as success; data must then be non-null, and on any
                     // other value msg must be non-null, or the !! throws.
                     if (it.value == 1) {
-                        trainingFeaturesAdapter.insertData(it.data!!)
+                        trainingFeaturesAdapter.insertData(it.data!!.toMutableList())
                         // The adapter is attached only once data has arrived, after insertData.
                         binding.rvCategoryFeaturesSpeciality.adapter = trainingFeaturesAdapter
                     } else {

@@ -34,7 +34,7 @@ class TrainingFeaturesViewModel @Inject constructor(private val commonRepo: Comm
         viewModelScope.launch {
             commonRepo.categoryFeatures(
                 categoryId = categoryId,
-                token = dataStoreRepository.getValue("token", "").first().toString()
+                authToken = dataStoreRepository.getValue("token", "").first().toString()
             ).onEach {
                 featuresResponse.value = it
             }.launchIn(viewModelScope)

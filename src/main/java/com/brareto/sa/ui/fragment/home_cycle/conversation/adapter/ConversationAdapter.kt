@@ -247,7 +247,7 @@ class ConversationAdapter(
      * allows null.
      */
     interface RecycleListener {
-        fun onImageClicked(item: ConversationResponseItem?)
+        fun onImageClicked(item: ConversationResponseItem)
     }
 
     /**

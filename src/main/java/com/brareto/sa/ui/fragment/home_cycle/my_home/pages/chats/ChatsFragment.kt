@@ -66,7 +66,7 @@ class ChatsFragment : Hilt_ChatsFragment(), ChatsAdapter.RecycleListener {
                         showRequestError(it.msg!!)
                     } else {
                         chatsAdapter.insertData(
-                            it.data!!
+                            it.data!!.toMutableList()
                         )
                         binding.rvChats.adapter = chatsAdapter
 

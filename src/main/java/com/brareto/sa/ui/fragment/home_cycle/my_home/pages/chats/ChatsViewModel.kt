@@ -19,10 +19,9 @@ class ChatsViewModel @Inject constructor(private val commonRepo: CommonRepositor
     /**
      * Holds Idle until conversations() emits the first repository state.
      */
-    private val chatsResponse: MutableStateFlow<DataState<BaseResponse<List<UserChatsResponseItem?>?>>> =
+    private val chatsResponse: MutableStateFlow<DataState<BaseResponse<List<UserChatsResponseItem>>>> =
         MutableStateFlow(DataState.Idle)
-    fun getChatsResponseFlow(): MutableStateFlow<DataState<BaseResponse<List<UserChatsResponseItem?>?>>> =
-        chatsResponse
+    val chatsResponseFlow: MutableStateFlow<DataState<BaseResponse<List<UserChatsResponseItem>>>> get() = chatsResponse
 
     /**
      * Each call starts another collector in viewModelScope, and every collector writes to

@@ -91,11 +91,11 @@ class MainFragment : Hilt_MainFragment(), MainCategoriesAdapter.RecycleListener,
                         // slider lists are not ArrayList instances.
                         slidersDownAdapter = MainSliderDownAdapter(
                             context = requireContext(),
-                            dataSlide = response.data!!.slidersDown as ArrayList<String>
+                            list = response.data!!.slidersDown as ArrayList<String>
                         )
                         slidersUpAdapter = MainSliderUpAdapter(
                             context = requireContext(),
-                            dataSlide = response.data!!.slidersTop as ArrayList<String>
+                            list = response.data!!.slidersTop as ArrayList<String>
                         )
                         // This must come after both slider adapters are assigned, since their
                         // lateinit fields are passed in here. The section adapters created in
@@ -103,7 +103,7 @@ class MainFragment : Hilt_MainFragment(), MainCategoriesAdapter.RecycleListener,
                         mainAdapter =
                             MainAdapter(
                                 context = requireContext(),
-                                mainData = response.data!!,
+                                mainResponse = response.data!!,
                                 mainCategoriesAdapter,
                                 mainCoursesAdapter, mainCoachesAdapter,
                                 mainTeachersAdapter, mainCentersAdapter,

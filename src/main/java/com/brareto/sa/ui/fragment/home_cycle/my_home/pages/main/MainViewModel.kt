@@ -26,7 +26,7 @@ class MainViewModel @Inject constructor(private val mainRepo : CommonRepository
         DataState.Idle
     )
 
-    fun getMainResponseFlow() = mainResponse
+    val mainResponseFlow get() = mainResponse
 
     fun getMainResponse() {
 

@@ -60,7 +60,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                 showLoading = true
             ) { res ->
                 if (res.value == 1) {
-                    notificationsAdapter.insertData(res.data!!)
+                    notificationsAdapter.insertData(res.data as MutableList)
                     binding.rvNotifications.adapter = notificationsAdapter
                     setUpSwipe(res.data).attachToRecyclerView(binding.rvNotifications)
                     // The empty label is re-checked after every load or delete so it matches the

@@ -27,7 +27,7 @@ class NotificationsViewModel @Inject constructor(private val commonRepo: CommonR
             DataState.Idle
         )
     private val deleteSingleNotificationResponse =
-        MutableStateFlow<DataState<BaseResponse<String?>>>(
+        MutableStateFlow<DataState<BaseResponse<String>>>(
             DataState.Idle
         )
     private val deleteAllResponse =
@@ -38,7 +38,7 @@ class NotificationsViewModel @Inject constructor(private val commonRepo: CommonR
     val notificationsResponseFlow: MutableStateFlow<DataState<BaseResponse<List<NotificationsResponseItem>>>>
         get() = notificationsResponse
 
-    val deleteSingleNotificationResponseFlow: MutableStateFlow<DataState<BaseResponse<String?>>>
+    val deleteSingleNotificationResponseFlow: MutableStateFlow<DataState<BaseResponse<String>>>
         get() = deleteSingleNotificationResponse
 
     val deleteAllResponseFlow: MutableStateFlow<DataState<BaseResponse<String>>>

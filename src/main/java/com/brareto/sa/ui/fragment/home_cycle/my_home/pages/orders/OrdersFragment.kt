@@ -174,7 +174,7 @@ class OrdersFragment :
                 if (it.value == 1) {
                     // A value of 1 is treated as success, and data must then be non-null or this
                     // throws; any other value needs a non-null msg below.
-                    orderPageAdapter.insertData(it.data!!)
+                    orderPageAdapter.insertData(it.data!!.toMutableList())
                     binding.rvOrders.adapter = orderPageAdapter
                     // Must run after insertData, because it decides visibility from the adapter's
                     // current itemCount.

@@ -19,7 +19,7 @@ class OrdersViewModel @Inject constructor(private val commonRepo: CommonReposito
 
     private val userOrdersResponse = MutableStateFlow<DataState<BaseResponse<List<UserOrdersResponseItem>>>>(DataState.Idle)
 
-    fun getUserOrdersResponseFlow() = userOrdersResponse
+    val userOrdersResponseFlow get() = userOrdersResponse
 
     fun getOrders(
         status: String

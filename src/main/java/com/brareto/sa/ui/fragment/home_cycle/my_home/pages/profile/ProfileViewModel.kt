@@ -31,7 +31,7 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             authRepo
                 .getProfile(
-                    deviceId = dataStoreRepository
+                    macAddress = dataStoreRepository
                         .getValue("device_id", "").first().toString(),
                     token = dataStoreRepository
                         .getValue("token", "").first().toString()
