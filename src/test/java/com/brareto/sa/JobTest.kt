@@ -1,0 +1,103 @@
+package com.brareto.sa
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.brareto.sa.backend.Backend
+import com.brareto.sa.business.domain.model.BaseResponse
+import com.brareto.sa.business.domain.model.auth.my_login.AuthResponse
+import com.brareto.sa.util.fcm.MyFirebaseMessagingService
+import com.google.gson.Gson
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Runs the app as its users do: from the launcher activity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class JobTest {
+    lateinit var backend: Backend
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start().pointApp()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 24.7136; longitude = 46.6753; time = System.currentTimeMillis()
+        })
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Lets the main looper, its delays and the requests run until [done] holds (or 10 s pass). */
+    fun settle(done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < end)
+    }
+
+    /** Starts the activity the manifest's launcher intent names. */
+    fun launch(): Activity {
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val name = app.packageManager.queryIntentActivities(main, 0).first().activityInfo.name
+        return start(main.setClassName(app, name))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** Follows the activity that the current one started. */
+    fun next(): Activity = start(shadowOf(app).nextStartedActivity!!)
+
+    /** The screen the activity's nav host shows. */
+    fun screen(activity: Activity): Fragment? =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() && view.isShown }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Stores what the app keeps after a sign-in of the seeded user: "token" and "user_data". */
+    fun signedIn(phone: String = "0501234567", password: String = "123456") {
+        val body = FormBody.Builder().add("phone", phone).add("password", password).add("device_id", "t").add("mac_address", "t").build()
+        val json = OkHttpClient().newCall(Request.Builder().url(backend.baseUrl + "/api/sign-in").post(body).build()).execute().body!!.string()
+        val type = Types.newParameterizedType(BaseResponse::class.java, AuthResponse::class.java)
+        val user = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter<BaseResponse<AuthResponse>>(type).fromJson(json)!!.data!!
+        val store = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().dataStoreRepository
+        runBlocking {
+            store.setValue("token", "Bearer " + user.token)
+            store.setValue("user_data", Gson().toJson(user))
+        }
+    }
+}
