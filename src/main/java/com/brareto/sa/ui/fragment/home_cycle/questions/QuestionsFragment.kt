@@ -16,11 +16,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class QuestionsFragment : BaseFragment<FragmentQuestionsBinding>() {
+class QuestionsFragment : Hilt_QuestionsFragment() {
     private val viewModel: QuestionsViewModel by viewModels()
 
-    override val fragmentView: Int
-        get() = R.layout.fragment_questions
+    override fun getFragmentView(): Int =
+        R.layout.fragment_questions
 
     lateinit var questionsAdapter: QuestionsAdapter
 
