@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -23,28 +22,16 @@ import com.brareto.sa.R;
  */
 public abstract class FragmentCategoryFeaturesFormBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnSendOrder;
+  public final Button btnSend;
 
   @NonNull
-  public final EditText etCategoryConnection;
+  public final EditText etNotes;
 
   @NonNull
-  public final EditText etCategoryNotes;
-
-  @NonNull
-  public final EditText etCategoryUniversity;
+  public final EditText etUniversity;
 
   @NonNull
   public final ImageView ivBack;
-
-  @NonNull
-  public final LinearLayout lnCourseFile;
-
-  @NonNull
-  public final LinearLayout lnCourseImage;
-
-  @NonNull
-  public final RecyclerView rvCategoryCoachGender;
 
   @NonNull
   public final RecyclerView rvCategoryFeatures;
@@ -56,10 +43,10 @@ public abstract class FragmentCategoryFeaturesFormBinding extends ViewDataBindin
   public final RecyclerView rvCategoryUsedProgram;
 
   @NonNull
-  public final Spinner spCategorySubjectName;
+  public final RecyclerView rvCoachGender;
 
   @NonNull
-  public final TextView tvCourseFile;
+  public final Spinner spCategorySubjectName;
 
   @NonNull
   public final TextView tvCourseImage;
@@ -68,35 +55,27 @@ public abstract class FragmentCategoryFeaturesFormBinding extends ViewDataBindin
   public final TextView tvToolbarTitle;
 
   protected FragmentCategoryFeaturesFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnSendOrder,
-      EditText etCategoryConnection,
-      EditText etCategoryNotes,
-      EditText etCategoryUniversity,
+      Button btnSend,
+      EditText etNotes,
+      EditText etUniversity,
       ImageView ivBack,
-      LinearLayout lnCourseFile,
-      LinearLayout lnCourseImage,
-      RecyclerView rvCategoryCoachGender,
       RecyclerView rvCategoryFeatures,
       RecyclerView rvCategoryStages,
       RecyclerView rvCategoryUsedProgram,
+      RecyclerView rvCoachGender,
       Spinner spCategorySubjectName,
-      TextView tvCourseFile,
       TextView tvCourseImage,
       TextView tvToolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSendOrder = btnSendOrder;
-    this.etCategoryConnection = etCategoryConnection;
-    this.etCategoryNotes = etCategoryNotes;
-    this.etCategoryUniversity = etCategoryUniversity;
+    this.btnSend = btnSend;
+    this.etNotes = etNotes;
+    this.etUniversity = etUniversity;
     this.ivBack = ivBack;
-    this.lnCourseFile = lnCourseFile;
-    this.lnCourseImage = lnCourseImage;
-    this.rvCategoryCoachGender = rvCategoryCoachGender;
     this.rvCategoryFeatures = rvCategoryFeatures;
     this.rvCategoryStages = rvCategoryStages;
     this.rvCategoryUsedProgram = rvCategoryUsedProgram;
+    this.rvCoachGender = rvCoachGender;
     this.spCategorySubjectName = spCategorySubjectName;
-    this.tvCourseFile = tvCourseFile;
     this.tvCourseImage = tvCourseImage;
     this.tvToolbarTitle = tvToolbarTitle;
   }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,22 +17,17 @@ import com.brareto.sa.R;
  */
 public abstract class FragmentRateQuestionBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnNo;
+  public final Button btnRateNo;
 
   @NonNull
-  public final Button btnYes;
-
-  @NonNull
-  public final ImageView ivBack;
+  public final Button btnRateYes;
 
   protected FragmentRateQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnNo,
-      Button btnYes,
-      ImageView ivBack) {
+      Button btnRateNo,
+      Button btnRateYes) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnNo = btnNo;
-    this.btnYes = btnYes;
-    this.ivBack = ivBack;
+    this.btnRateNo = btnRateNo;
+    this.btnRateYes = btnRateYes;
   }
 
   @NonNull

@@ -19,21 +19,19 @@ public class FragmentRateQuestionBindingImpl extends FragmentRateQuestionBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_no, 1);
-        sViewsWithIds.put(R.id.btn_yes, 2);
-        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.btn_rate_no, 1);
+        sViewsWithIds.put(R.id.btn_rate_yes, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentRateQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentRateQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
-            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
