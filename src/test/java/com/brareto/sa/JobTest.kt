@@ -6,6 +6,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -44,7 +45,13 @@ abstract class JobTest {
     fun startBackend() {
         backend = Backend.start().pointApp()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locationManager = app.getSystemService(LocationManager::class.java)
+        // a device always has an ANDROID_ID; Robolectric's starts empty
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60708")
+    }
+
+    /** The device's position fix, as the activity's LocationManager reports it. */
+    private fun locate(activity: Activity) {
+        val locationManager = activity.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 24.7136; longitude = 46.6753; time = System.currentTimeMillis()
@@ -73,6 +80,7 @@ abstract class JobTest {
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            .also { locate(it) }
 
     /** Follows the activity that the current one started. */
     fun next(): Activity = start(shadowOf(app).nextStartedActivity!!)

@@ -9,9 +9,12 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import retrofit2.Response
 
+@RunWith(RobolectricTestRunner::class)
 class SafeApiCallTest {
 
     private fun <T> states(call: suspend () -> T) = runBlocking { safeApiCall(Dispatchers.Unconfined, call).toList() }

@@ -3,8 +3,11 @@ package com.brareto.sa.util
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The validators as their callers read them. */
+@RunWith(RobolectricTestRunner::class)
 class ValidatorsTest {
 
     @Test
