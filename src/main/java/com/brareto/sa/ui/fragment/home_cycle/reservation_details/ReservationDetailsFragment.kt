@@ -177,7 +177,7 @@ class ReservationDetailsFragment : Hilt_ReservationDetailsFragment() {
             binding.tvReservationCoachValue.text = getString(R.string.male)
         else binding.tvReservationCoachValue.text = getString(R.string.female)
 
-        if (data.gender == "attendance")
+        if (data.presence == "attendance")
             binding.tvReservationCommunicationValue.text = getString(R.string.attendance)
         else binding.tvReservationCommunicationValue.text = getString(R.string.remotely)
 
