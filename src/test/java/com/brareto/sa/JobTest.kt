@@ -9,18 +9,23 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.brareto.sa.backend.Backend
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.auth.my_login.AuthResponse
+import com.brareto.sa.ui.fragment.auth_cycle.login.MyLoginFragment
+import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
+import com.brareto.sa.ui.fragment.splash_cycle.LangFragment
 import com.brareto.sa.util.fcm.MyFirebaseMessagingService
 import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -108,4 +113,37 @@ abstract class JobTest {
             store.setValue("user_data", Gson().toJson(user))
         }
     }
+
+    private val store get() = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().dataStoreRepository
+
+    /** The value the app stored under [key] in its DataStore. */
+    fun stored(key: String): String = runBlocking { store.getValue(key, "").first().toString() }
+
+    /** The sign-in screen as a first start reaches it: the language screen, English, then AuthActivity. */
+    fun openSignIn(): Activity {
+        val splash = launch()
+        settle { screen(splash) is LangFragment }
+        splash.findViewById<View>(R.id.btn_en).performClick()
+        val auth = next()
+        settle { screen(auth) is MyLoginFragment }
+        return auth
+    }
+
+    /** Home as the seeded user reaches it once signed in: splash, then HomeActivity. */
+    fun openHome(): Activity {
+        signedIn()
+        val splash = launch()
+        settle { splash.isFinishing }
+        val home = next()
+        settle { screen(home) is MyHomeContainerFragment }
+        return home
+    }
+
+    /** The view [id] of the screen [activity] shows (null-typed when asked as V?). */
+    @Suppress("UNCHECKED_CAST")
+    fun <V : View?> find(activity: Activity, id: Int): V = screen(activity)!!.requireView().findViewById<View>(id) as V
+
+    fun type(activity: Activity, id: Int, text: String) = find<EditText>(activity, id).setText(text)
+
+    fun click(activity: Activity, id: Int) = find<View>(activity, id).performClick()
 }
