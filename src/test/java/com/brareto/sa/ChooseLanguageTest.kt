@@ -1,0 +1,34 @@
+package com.brareto.sa
+
+import android.view.View
+import com.brareto.sa.ui.fragment.auth_cycle.forget_pass.phone.PhoneCodeFragment
+import com.brareto.sa.ui.fragment.auth_cycle.login.MyLoginFragment
+import com.brareto.sa.ui.fragment.splash_cycle.LangFragment
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** J02: the first start's language choice sets the locale, and later requests carry it in the lang header. */
+class ChooseLanguageTest : JobTest() {
+
+    @Test
+    fun englishIsSetAndSentWithLaterRequests() {
+        val splash = launch()
+        settle { screen(splash) is LangFragment }
+        splash.findViewById<View>(R.id.btn_en).performClick()
+        val auth = next()
+        settle { screen(auth) is MyLoginFragment }
+        assertEquals("en", Locale.getDefault().language)
+        assertEquals("en", auth.resources.configuration.locales[0].language)
+        // the server answers in the language the request names
+        click(auth, R.id.tv_forger_pass)
+        settle { screen(auth) is PhoneCodeFragment }
+        type(auth, R.id.et_phone, "0509999999")
+        click(auth, R.id.btn_send)
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No account has this phone", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen(auth) is PhoneCodeFragment)
+    }
+}
