@@ -2,6 +2,8 @@ package com.brareto.sa.drawer
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import com.brareto.sa.JobTest
 import com.brareto.sa.R
 import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
@@ -21,3 +23,7 @@ fun JobTest.fromDrawer(item: Int): Activity {
 }
 
 fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -1,0 +1,37 @@
+package com.brareto.sa.drawer
+
+import com.brareto.sa.JobTest
+import com.brareto.sa.R
+import com.brareto.sa.ui.fragment.auth_cycle.sign_up.SignUpFragment
+import com.brareto.sa.ui.fragment.home_cycle.terms.TermsFragment
+import com.brareto.sa.ui.fragment.splash_cycle.LangFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J47: the terms, from the drawer and from the sign-up form. */
+class TermsTest : JobTest() {
+
+    // the app asks for type "provider"; signed in it speaks the default Arabic, after the language screen English
+
+    @Test
+    fun fromTheDrawer() {
+        val home = fromDrawer(R.id.ln_terms)
+        settle { home.text(R.id.tv_terms).isNotEmpty() }
+        assertEquals("الالتزام بالمواعيد والسعر المتفق عليه واحترام المتدربين.", home.text(R.id.tv_terms))
+    }
+
+    @Test
+    fun fromSignUp() {
+        val splash = launch()
+        settle { screen(splash) is LangFragment }
+        splash.click(R.id.btn_en)
+        settle { splash.isFinishing }
+        val auth = next()
+        settle { screen(auth) != null }
+        auth.click(R.id.ln_sign_up)
+        settle { screen(auth) is SignUpFragment }
+        auth.click(R.id.ln_terms)
+        settle { screen(auth) is TermsFragment && auth.text(R.id.tv_terms).isNotEmpty() }
+        assertEquals("Be on time, keep to the agreed price and treat students with respect.", auth.text(R.id.tv_terms))
+    }
+}
