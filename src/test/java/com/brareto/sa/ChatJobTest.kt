@@ -1,0 +1,39 @@
+package com.brareto.sa
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.sa.ui.fragment.home_cycle.conversation.ConversationFragment
+import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
+import com.brareto.sa.ui.fragment.home_cycle.my_home.pages.chats.ChatsFragment
+
+/** The chat jobs' way in: signed in, from the launcher to home, the chats tab, and a tap on the chat. */
+abstract class ChatJobTest : JobTest() {
+
+    fun home(): Activity {
+        signedIn()
+        val splash = launch()
+        settle { splash.isFinishing }
+        return next().also { home -> settle { screen(home) is MyHomeContainerFragment } }
+    }
+
+    fun chats(home: Activity): ChatsFragment {
+        val container = screen(home) as MyHomeContainerFragment
+        container.binding.bnvProvider.findViewById<View>(R.id.chatsFragment).performClick()
+        settle { chatsPage(container)?.binding?.rvChats?.adapter?.itemCount ?: 0 > 0 }
+        return chatsPage(container)!!
+    }
+
+    private fun chatsPage(container: MyHomeContainerFragment) =
+        container.childFragmentManager.findFragmentById(R.id.nav_user)?.childFragmentManager?.primaryNavigationFragment as? ChatsFragment
+
+    /** Opens the seeded conversation from the chats tab and waits for its first page. */
+    fun conversation(home: Activity): ConversationFragment {
+        val list = chats(home).binding.rvChats
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cv_item_chat).performClick()
+        settle { (screen(home) as? ConversationFragment)?.binding?.rvConversation?.adapter?.itemCount ?: 0 > 0 }
+        return screen(home) as ConversationFragment
+    }
+
+    fun rows(list: RecyclerView): Int = list.adapter?.itemCount ?: 0
+}
