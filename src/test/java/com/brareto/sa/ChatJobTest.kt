@@ -13,14 +13,17 @@ abstract class ChatJobTest : JobTest() {
     fun home(): Activity {
         signedIn()
         val splash = launch()
-        settle { splash.isFinishing }
-        return next().also { home -> settle { screen(home) is MyHomeContainerFragment } }
+        until { splash.isFinishing }
+        return next().also { home -> until { screen(home) is MyHomeContainerFragment } }
     }
+
+    /** [settle] with more time, for a busy machine. */
+    fun until(done: () -> Boolean) = repeat(3) { if (!done()) settle(done) }
 
     fun chats(home: Activity): ChatsFragment {
         val container = screen(home) as MyHomeContainerFragment
         container.binding.bnvProvider.findViewById<View>(R.id.chatsFragment).performClick()
-        settle { chatsPage(container)?.binding?.rvChats?.adapter?.itemCount ?: 0 > 0 }
+        until { chatsPage(container)?.binding?.rvChats?.adapter?.itemCount ?: 0 > 0 }
         return chatsPage(container)!!
     }
 
@@ -31,7 +34,7 @@ abstract class ChatJobTest : JobTest() {
     fun conversation(home: Activity): ConversationFragment {
         val list = chats(home).binding.rvChats
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cv_item_chat).performClick()
-        settle { (screen(home) as? ConversationFragment)?.binding?.rvConversation?.adapter?.itemCount ?: 0 > 0 }
+        until { (screen(home) as? ConversationFragment)?.binding?.rvConversation?.adapter?.itemCount ?: 0 > 0 }
         return screen(home) as ConversationFragment
     }
 

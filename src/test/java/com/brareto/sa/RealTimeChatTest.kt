@@ -37,6 +37,12 @@ class RealTimeChatTest : ChatJobTest() {
         settle { texts(list).contains("Bring water") }
         assertTrue(texts(list).toString(), texts(list).contains("Bring water"))
 
+        // a blank message is not sent
+        val shown = rows(list)
+        chat.binding.etChatTextBox.setText("   ")
+        chat.binding.ivChatSend.performClick()
+        assertEquals(shown, rows(list))
+
         chat.binding.etChatTextBox.setText("  On my way ")
         chat.binding.ivChatSend.performClick()
         settle { texts(list).contains("  On my way ") }

@@ -11,8 +11,9 @@ import com.brareto.sa.ui.base.BaseFragment
 import com.brareto.sa.util.map.CurrentLocation
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment() {
@@ -42,10 +43,10 @@ class SplashFragment : Hilt_SplashFragment() {
     }
 
     private fun startNext() {
-        // The stored "user_data" string arrives through getStringStoredFlow.
-        viewModel.getValueString("user_data")
+        // The stored "user_data" string is read from the store itself: the view model's string flow
+        // starts as "" and answered before the store did, sending a signed-in user to the language screen.
         lifecycleScope.launchWhenCreated {
-            viewModel.getStringStoredFlow().collectLatest {
+            dataStoreRepository.getValue("user_data", "").map { it.toString() }.take(1).collectLatest {
                 // An empty user_data value leads to the language screen. Anything else opens
                 // HomeActivity and finishes this activity.
                 if (it.isEmpty()) {
@@ -56,10 +57,6 @@ class SplashFragment : Hilt_SplashFragment() {
                     activity?.startActivity(intent)
                     activity?.finish()
                 }
-
-                // Swaps in a new empty flow once handled. This collector keeps reading the flow it
-                // started on.
-                viewModel.stringStored = MutableStateFlow("")
             }
         }
 
