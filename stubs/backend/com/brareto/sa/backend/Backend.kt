@@ -24,7 +24,7 @@ class Backend private constructor(seed: File) {
     val state = State(JsonParser.parseString(seed.readText()).asJsonObject) { baseUrl }
 
     /** The chat clients that joined with addUser: socket session -> (user id, conversation id). */
-    private val joined = HashMap<SocketIOClient, Pair<Int, Int>>()
+    val joined = HashMap<SocketIOClient, Pair<Int, Int>>()
 
     init {
         http.createContext("/") { ex ->
