@@ -1,5 +1,6 @@
 package com.brareto.sa
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -25,5 +26,5 @@ abstract class PushJobTest : JobTest() {
     fun posted() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.lastOrNull()
 
     /** Opens what a tap on [notification] opens. */
-    fun tap(notification: android.app.Notification) = start(shadowOf(notification.contentIntent).savedIntents.last())
+    fun tap(notification: Notification) = start(shadowOf(notification.contentIntent).savedIntents.last())
 }
