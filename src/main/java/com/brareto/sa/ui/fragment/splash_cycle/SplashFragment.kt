@@ -11,9 +11,7 @@ import com.brareto.sa.ui.base.BaseFragment
 import com.brareto.sa.util.map.CurrentLocation
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment() {
@@ -43,10 +41,10 @@ class SplashFragment : Hilt_SplashFragment() {
     }
 
     private fun startNext() {
-        // The stored "user_data" string is read from the store itself: the view model's string flow
-        // starts as "" and answered before the store did, sending a signed-in user to the language screen.
         lifecycleScope.launchWhenCreated {
-            dataStoreRepository.getValue("user_data", "").map { it.toString() }.take(1).collectLatest {
+            // The stored "user_data" string, read once from the store (the string flow starts at "" before the
+            // store answers, which sent signed-in users to the language screen).
+            viewModel.dataStoreRepository.getValue("user_data", "").first().toString().let {
                 // An empty user_data value leads to the language screen. Anything else opens
                 // HomeActivity and finishes this activity.
                 if (it.isEmpty()) {
