@@ -60,3 +60,59 @@ fun JobTest.api(path: String, vararg fields: Pair<String, String>): String {
     val token = post("sign-in", listOf("phone" to "0501234567", "password" to "123456")).getJSONObject("data").getString("token")
     return post(path, fields.toList(), "Bearer $token").opt("data").toString()
 }
+
+/** Books course 2 (Huda Saleh's "Swim basics") for two people, as J24 leaves it. */
+fun JobTest.reserved() = api("course-reservation", "course_id" to "2", "date" to "2027-01-15", "time" to "16:00", "numbers" to "2", "payment" to "cash")
+
+/** Sends a Private lessons order (category 2; both teachers answer it with an offer), as J31 leaves it. */
+fun JobTest.ordered() = api("add-order", "category_id" to "2", "stage_id" to "1", "subject_id" to "2", "gender" to "male", "features" to "[]", "communications" to "1")
+
+/** From the orders tab: taps the status tab [status] (a view of OrdersFragment), then the row showing [text]. */
+fun JobTest.openOrder(home: Activity, status: (com.brareto.sa.databinding.FragmentOrdersBinding) -> View, text: String) {
+    tab(home, R.id.ordersFragment)
+    val orders = (page(home) as com.brareto.sa.ui.fragment.home_cycle.my_home.pages.orders.OrdersFragment).binding
+    status(orders).performClick()
+    settle { texts(orders.rvOrders).contains(text) }
+    tap(orders.rvOrders.withText(text))
+    settle { screen(home) !is MyHomeContainerFragment && screen(home)?.view != null }
+}
+
+/** From a Private lessons order on the offers tab: the order's details, then its offers list with both teachers' offers. */
+fun JobTest.openOffers(home: Activity): com.brareto.sa.ui.fragment.home_cycle.order_offers.OrderOffersFragment {
+    ordered()
+    openOrder(home, { it.tvOrdersPendingOffers }, "Physics")
+    val details = (screen(home) as com.brareto.sa.ui.fragment.home_cycle.order_details.OrderDetailsFragment).binding
+    settle { details.lnOffersButtons.isShown }
+    details.btnDetailsOffers.performClick()
+    settle { (screen(home) as? com.brareto.sa.ui.fragment.home_cycle.order_offers.OrderOffersFragment)?.binding?.rvOrderOffers?.adapter?.itemCount == 2 }
+    return screen(home) as com.brareto.sa.ui.fragment.home_cycle.order_offers.OrderOffersFragment
+}
+
+/** Swipes [row] of [list] to the right, finger down near its left edge and up near the list's right edge. */
+fun JobTest.swipeRight(list: View, row: View) {
+    val y = row.top + row.height / 2f
+    val start = android.os.SystemClock.uptimeMillis()
+    fun touch(action: Int, x: Float, t: Long) =
+        android.view.MotionEvent.obtain(start, start + t, action, x, y, 0).also { list.dispatchTouchEvent(it); it.recycle() }
+    touch(android.view.MotionEvent.ACTION_DOWN, 10f, 0)
+    for (i in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, 10f + i * (list.width - 20) / 10f, i * 20L)
+    touch(android.view.MotionEvent.ACTION_UP, list.width - 10f, 220)
+    settle()
+}
+
+/** From the main page: the category row named [name] (main-user's categories). */
+fun JobTest.openCategory(home: Activity, name: String) {
+    settle { home.findViewById<View>(R.id.rv_item_main_category)?.let { texts(it).contains(name) } == true }
+    tap(home.findViewById<View>(R.id.rv_item_main_category).withText(name))
+    settle { screen(home) !is MyHomeContainerFragment && screen(home)?.view != null }
+}
+
+/** Main page -> Personal training -> its Fitness feature: the providers of that feature. */
+fun JobTest.openFeatureProviders(home: Activity): com.brareto.sa.ui.fragment.home_cycle.feature_providers.FeatureProvidersFragment {
+    openCategory(home, "Personal training")
+    val features = (screen(home) as com.brareto.sa.ui.fragment.home_cycle.trainng_features.TrainingFeaturesFragment).binding.rvCategoryFeaturesSpeciality
+    settle { texts(features).contains("Fitness") }
+    tap(features.withText("Fitness"))
+    settle { (screen(home) as? com.brareto.sa.ui.fragment.home_cycle.feature_providers.FeatureProvidersFragment)?.binding?.rvAllProviders?.adapter != null }
+    return screen(home) as com.brareto.sa.ui.fragment.home_cycle.feature_providers.FeatureProvidersFragment
+}

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.take
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment() {
@@ -42,13 +43,12 @@ class SplashFragment : Hilt_SplashFragment() {
     }
 
     private fun startNext() {
-        // The stored "user_data" string arrives through getStringStoredFlow.
-        viewModel.getValueString("user_data")
         lifecycleScope.launchWhenCreated {
-            viewModel.getStringStoredFlow().collectLatest {
+            // The stored "user_data" string itself (getStringStoredFlow starts with an empty placeholder)
+            dataStoreRepository.getValue("user_data", "").take(1).collectLatest {
                 // An empty user_data value leads to the language screen. Anything else opens
                 // HomeActivity and finishes this activity.
-                if (it.isEmpty()) {
+                if (it.toString().isEmpty()) {
                      findNavController().navigate(R.id.action_nav_fragment_splash_to_nav_fragment_lang)
                 } else {
                     val intent = Intent(requireActivity(), HomeActivity::class.java)

@@ -24,6 +24,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
 
     lateinit var notificationsAdapter: NotificationsAdapter
     private var deletedNotificationPosition = 0
+    private var swipeHelper: ItemTouchHelper? = null
 
     private val viewModel: NotificationsViewModel by viewModels()
 
@@ -62,7 +63,9 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                 if (res.value == 1) {
                     notificationsAdapter.insertData(res.data as MutableList)
                     binding.rvNotifications.adapter = notificationsAdapter
-                    setUpSwipe(res.data).attachToRecyclerView(binding.rvNotifications)
+                    // One swipe helper at a time: an earlier one would still hold the list of its own load
+                    swipeHelper?.attachToRecyclerView(null)
+                    swipeHelper = setUpSwipe(res.data).apply { attachToRecyclerView(binding.rvNotifications) }
                     // The empty label is re-checked after every load or delete so it matches the
                     // adapter's item count.
                     checkEmpty()
