@@ -89,7 +89,7 @@ fun JobTest.openOffers(home: Activity): com.brareto.sa.ui.fragment.home_cycle.or
 }
 
 /** Swipes [row] of [list] to the right, finger down near its left edge and up near the list's right edge. */
-fun JobTest.swipeRight(list: View, row: View) {
+fun swipeRight(list: View, row: View) {
     val y = row.top + row.height / 2f
     val start = android.os.SystemClock.uptimeMillis()
     fun touch(action: Int, x: Float, t: Long) =
@@ -97,7 +97,6 @@ fun JobTest.swipeRight(list: View, row: View) {
     touch(android.view.MotionEvent.ACTION_DOWN, 10f, 0)
     for (i in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, 10f + i * (list.width - 20) / 10f, i * 20L)
     touch(android.view.MotionEvent.ACTION_UP, list.width - 10f, 220)
-    settle()
 }
 
 /** From the main page: the category row named [name] (main-user's categories). */
