@@ -11,15 +11,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 
-/** Signs the seeded user in, starts the app from its launcher and returns HomeActivity once its tabs show. */
-fun JobTest.home(): Activity {
-    signedIn()
-    val splash = launch()
-    settle { splash.isFinishing }
-    val home = next()
-    settle { page(home) != null }
-    return home
-}
+/** Home as the seeded user reaches it (openHome), once its tab page shows. */
+fun JobTest.home(): Activity = openHome().also { home -> settle { page(home) != null } }
 
 /** The tab page MyHomeContainerFragment shows (its nav_user host's current fragment). */
 fun JobTest.page(home: Activity): Fragment? = (screen(home) as? MyHomeContainerFragment)

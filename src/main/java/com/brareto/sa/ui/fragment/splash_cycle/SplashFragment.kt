@@ -11,9 +11,7 @@ import com.brareto.sa.ui.base.BaseFragment
 import com.brareto.sa.util.map.CurrentLocation
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment() {
@@ -44,11 +42,12 @@ class SplashFragment : Hilt_SplashFragment() {
 
     private fun startNext() {
         lifecycleScope.launchWhenCreated {
-            // The stored "user_data" string itself (getStringStoredFlow starts with an empty placeholder)
-            dataStoreRepository.getValue("user_data", "").take(1).collectLatest {
+            // The stored "user_data" string, read once from the store (the string flow starts at "" before the
+            // store answers, which sent signed-in users to the language screen).
+            viewModel.dataStoreRepository.getValue("user_data", "").first().toString().let {
                 // An empty user_data value leads to the language screen. Anything else opens
                 // HomeActivity and finishes this activity.
-                if (it.toString().isEmpty()) {
+                if (it.isEmpty()) {
                      findNavController().navigate(R.id.action_nav_fragment_splash_to_nav_fragment_lang)
                 } else {
                     val intent = Intent(requireActivity(), HomeActivity::class.java)
@@ -56,10 +55,6 @@ class SplashFragment : Hilt_SplashFragment() {
                     activity?.startActivity(intent)
                     activity?.finish()
                 }
-
-                // Swaps in a new empty flow once handled. This collector keeps reading the flow it
-                // started on.
-                viewModel.stringStored = MutableStateFlow("")
             }
         }
 
