@@ -12,9 +12,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
 import com.brareto.sa.backend.Backend
+import com.brareto.sa.backend.Call
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.auth.my_login.AuthResponse
+import com.brareto.sa.databinding.LayoutDrawerBinding
+import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
+import com.brareto.sa.ui.fragment.home_cycle.my_home.pages.main.MainFragment
 import com.brareto.sa.util.fcm.MyFirebaseMessagingService
 import com.google.gson.Gson
 import com.squareup.moshi.Moshi
@@ -94,6 +99,63 @@ abstract class JobTest {
         is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() && view.isShown }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Signs the seeded user in, starts the app and follows the splash to HomeActivity, showing its home screen. */
+    fun home(): Activity {
+        signedIn()
+        val splash = launch()
+        // the first start in a test JVM can take longer than one settle on a loaded machine
+        repeat(3) { if (!splash.isFinishing) settle { splash.isFinishing } }
+        check(splash.isFinishing) { "the splash still shows ${screen(splash)}" }
+        val home = next()
+        settle { screen(home) != null }
+        return home
+    }
+
+    /** The tab page the home screen shows (MyHomeContainerFragment's child nav host). */
+    fun page(home: Activity): Fragment? = screen(home)?.childFragmentManager?.findFragmentById(R.id.nav_user)
+        ?.childFragmentManager?.primaryNavigationFragment
+
+    /** Row [index] of the home's main page (sliders, categories, courses, coaches, teachers, centers), scrolled into view. */
+    fun mainRow(home: Activity, index: Int): View {
+        settle { (page(home) as? MainFragment)?.binding?.rvMain?.adapter?.itemCount == 7 }
+        val list = (page(home) as MainFragment).binding.rvMain
+        list.scrollToPosition(index)
+        settle { list.findViewHolderForAdapterPosition(index) != null }
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    /** The NavController of the activity's nav host. */
+    fun nav(activity: Activity) = Navigation.findNavController(activity, R.id.nav_host_fragment)
+
+    /** Opens a drawer item of the home screen (the drawer's item view chosen by [item]). */
+    fun drawer(home: Activity, item: (LayoutDrawerBinding) -> View) {
+        val shell = (screen(home) as MyHomeContainerFragment).binding
+        shell.ivToolbarButton.performClick()
+        settle { shell.dlContainer.isDrawerOpen(shell.nvDrawer) }
+        item(shell.drawerLayout).performClick()
+        settle { screen(home) !is MyHomeContainerFragment }
+    }
+
+    /** Books course [courseId] for the signed-in seeded user at the stand-in, as a booking from the app does. */
+    fun booked(courseId: Int) = synchronized(backend.state) {
+        val token = backend.state.tokens.entries.last { it.value == 1 }.key
+        val fields = mapOf("course_id" to "$courseId", "date" to "2027-01-12", "time" to "18:30", "numbers" to "2", "payment" to "cash")
+        backend.state.answer("course-reservation", Call(fields, emptyMap(), "Bearer $token", "en"))
+    }
+
+    /** Taps the view showing [text] under [root]: the nearest view around that text which takes clicks. */
+    fun tap(root: View, text: String) {
+        var view: View? = find(root, text) ?: error("no \"$text\" shown")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text && view.isShown -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     /** Stores what the app keeps after a sign-in of the seeded user: "token" and "user_data". */

@@ -4,10 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.sa.business.domain.model.home.Category
 import com.brareto.sa.business.domain.model.home.Home
+import com.brareto.sa.databinding.ItemCategoryBinding
 import com.brareto.sa.databinding.LayoutRecycleTitleBinding
 import com.brareto.sa.databinding.LayoutSliderBinding
 import com.brareto.sa.ui.base.BaseFragment
+import com.brareto.sa.util.GlideUtil.loadImageFromUrl
 
 class HomeAdapter(private val baseFragment: BaseFragment<*>, private val data: Home?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -45,6 +48,7 @@ class HomeAdapter(private val baseFragment: BaseFragment<*>, private val data: H
             // Categories Rv
             val gridLayoutManager = GridLayoutManager(baseFragment.requireContext(), 2)
             layoutRecycleTitleRvList.layoutManager = gridLayoutManager
+            layoutRecycleTitleRvList.adapter = CategoriesAdapter(data?.categories.orEmpty())
 
         }
     }
@@ -71,6 +75,21 @@ class HomeAdapter(private val baseFragment: BaseFragment<*>, private val data: H
     override fun getItemViewType(position: Int): Int {
         return position
     }
+
+    /** The home's categories, one item_category card each. */
+    class CategoriesAdapter(private val categories: List<Category>) : RecyclerView.Adapter<CategoryItemHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            CategoryItemHolder(ItemCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun getItemCount() = categories.size
+
+        override fun onBindViewHolder(holder: CategoryItemHolder, position: Int) {
+            holder.binding.itemCategoryIvTitle.text = categories[position].name
+            holder.binding.itemCategoryIvImage.loadImageFromUrl(categories[position].image)
+        }
+    }
+
+    class CategoryItemHolder(val binding: ItemCategoryBinding) : RecyclerView.ViewHolder(binding.root)
 
     class CategoryViewHolder(val binding: LayoutRecycleTitleBinding) :
         RecyclerView.ViewHolder(binding.root)

@@ -11,8 +11,7 @@ import com.brareto.sa.ui.base.BaseFragment
 import com.brareto.sa.util.map.CurrentLocation
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment() {
@@ -42,10 +41,10 @@ class SplashFragment : Hilt_SplashFragment() {
     }
 
     private fun startNext() {
-        // The stored "user_data" string arrives through getStringStoredFlow.
-        viewModel.getValueString("user_data")
         lifecycleScope.launchWhenCreated {
-            viewModel.getStringStoredFlow().collectLatest {
+            // The stored "user_data" string itself: the view model's string flow starts at "" and
+            // could hand that over before the read, sending a signed-in user to the language screen.
+            dataStoreRepository.getValue("user_data", "").first().toString().let {
                 // An empty user_data value leads to the language screen. Anything else opens
                 // HomeActivity and finishes this activity.
                 if (it.isEmpty()) {
@@ -57,9 +56,6 @@ class SplashFragment : Hilt_SplashFragment() {
                     activity?.finish()
                 }
 
-                // Swaps in a new empty flow once handled. This collector keeps reading the flow it
-                // started on.
-                viewModel.stringStored = MutableStateFlow("")
             }
         }
 

@@ -150,9 +150,10 @@ class AllProvidersFragment : Hilt_AllProvidersFragment<FragmentAllProvidersBindi
     }
 
     override fun onProviderClicked(position: Int, coach: AllProvidersResponseItem) {
-        // The value is only sent in the "personal" branch, so it is always "coaches" there.
+        // Coaches and centers open their courses, told apart by coachType; teachers open their
+        // categories.
         val coachType: String = if (type == "personal") "coaches" else "centers"
-        if (type == "personal")
+        if (type != "teachers")
             findNavController().navigate(
                 R.id.action_to_coachDetailsFragment,
                 bundleOf("providerId" to coach.id, "coachType" to coachType)

@@ -55,8 +55,6 @@ class MainFragment : Hilt_MainFragment(), MainCategoriesAdapter.RecycleListener,
     override fun afterCreateView() {
         super.afterCreateView()
 
-        setCurrentFragmentToContainer()
-
         // The section adapters are created once per view and get this fragment as their listener.
         // They exist before any response arrives.
         mainCategoriesAdapter = MainCategoriesAdapter(requireContext(), this)
@@ -68,6 +66,9 @@ class MainFragment : Hilt_MainFragment(), MainCategoriesAdapter.RecycleListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // On every view creation: back on this tab the page keeps its binding and skips
+        // afterCreateView.
+        setCurrentFragmentToContainer()
         // The request runs on every view creation. Its results are collected by the observer
         // started from startObserver.
         viewModel.getMainResponse()

@@ -1,0 +1,31 @@
+package com.brareto.sa
+
+import android.view.View
+import com.brareto.sa.ui.fragment.home_cycle.booked_course_details.BookedCourseDetailsFragment
+import com.brareto.sa.ui.fragment.home_cycle.booked_courses.BookedCoursesFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J26: a booked course's details (booked-course-details) with its booking's date, time and people, and the cancel button while pending. */
+class BookedCourseDetailsTest : JobTest() {
+
+    @Test
+    fun bookedCourseDetails() {
+        val home = home()
+        booked(1)
+        drawer(home) { it.lnCourses }
+        settle { (screen(home) as? BookedCoursesFragment)?.binding?.rvBookedCourses?.adapter?.itemCount == 1 }
+        settle { find((screen(home) as BookedCoursesFragment).binding.rvBookedCourses, "Fitness in 30 days") != null }
+        tap((screen(home) as BookedCoursesFragment).binding.rvBookedCourses, "Fitness in 30 days")
+        settle { (screen(home) as? BookedCourseDetailsFragment)?.binding?.tvCourseDetailsName?.text?.isNotEmpty() == true }
+        val course = (screen(home) as BookedCourseDetailsFragment).binding
+        assertEquals("Fitness in 30 days", course.tvCourseDetailsName.text.toString())
+        assertEquals("Current", course.tvItemCourseStatus.text.toString())
+        assertEquals("Omar Khaled", course.tvItemCoachName.text.toString())
+        assertEquals(listOf("2027-01-12", "18:30", "2"),
+            listOf(course.tvCourseDetailsStartDate, course.tvCourseDetailsStartTime, course.tvCourseDetailsPeople).map { it.text.toString() })
+        assertEquals(View.GONE, course.lnCourseDetailsProgram.visibility)
+        assertEquals(View.GONE, course.cvCourseLink.visibility)
+        assertEquals(View.VISIBLE, course.btnCancelSubscription.visibility)
+    }
+}
