@@ -28,9 +28,11 @@ class BookCourseTest : JobTest() {
         form.lnCourseStartDate.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2027, 0, 12) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle { form.tvCourseStartDate.text.isNotEmpty() }
         form.lnCourseStartTime.performClick()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(18, 30) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle { form.tvCourseStartTime.text.isNotEmpty() }
         form.ivPeopleNumberUp.performClick()
         form.ivPeopleNumberUp.performClick()
         form.rgCoursePayment.findViewById<android.view.View>(R.id.rb_course_payment_wallet).performClick()
@@ -40,7 +42,7 @@ class BookCourseTest : JobTest() {
         val booked = synchronized(backend.state) { backend.state.reservations.single() }
         assertEquals(listOf("1", "2027-01-12", "18:30", "2", "wallet", "1"),
             listOf("course_id", "date", "time", "numbers", "payment", "user_id").map { booked[it].asString })
-        assertEquals("Your reservation was received", ShadowToast.getTextOfLatestToast())
+        assertEquals("تم استلام حجزك", ShadowToast.getTextOfLatestToast())
         assertTrue(screen(home) is MyHomeContainerFragment)
     }
 }

@@ -34,6 +34,6 @@ class CancelSubscriptionTest : JobTest() {
         settle { screen(home) is BookedCoursesFragment }
         assertTrue(screen(home) is BookedCoursesFragment)
         assertEquals(listOf("cancelled", "My schedule changed"), synchronized(backend.state) { listOf(reservation["status"].asString, reservation["reason"].asString) })
-        assertEquals("Done successfully", ShadowToast.getTextOfLatestToast())
+        assertEquals("تمت العملية بنجاح", ShadowToast.getTextOfLatestToast())
     }
 }

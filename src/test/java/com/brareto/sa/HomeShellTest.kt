@@ -1,7 +1,7 @@
 package com.brareto.sa
 
 import android.view.View
-import androidx.core.view.GravityCompat
+import com.brareto.sa.databinding.LayoutDrawerBinding
 import com.brareto.sa.ui.fragment.home_cycle.about.AboutAppFragment
 import com.brareto.sa.ui.fragment.home_cycle.booked_courses.BookedCoursesFragment
 import com.brareto.sa.ui.fragment.home_cycle.complaints.ComplaintsFragment
@@ -17,6 +17,7 @@ import com.brareto.sa.ui.fragment.home_cycle.search.SearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.reflect.KClass
 
 /** J14: the home shell's tabs switch pages and titles, the search icon shows on the main page only, the drawer opens its screens. */
 class HomeShellTest : JobTest() {
@@ -46,18 +47,14 @@ class HomeShellTest : JobTest() {
         home.onBackPressed()
         settle { screen(home) is MyHomeContainerFragment }
 
-        val drawer = bar.drawerLayout
-        mapOf(drawer.lnLang to LanguageFragment::class, drawer.lnAbout to AboutAppFragment::class,
-            drawer.lnQuestions to QuestionsFragment::class, drawer.lnTerms to TermsFragment::class,
-            drawer.lnComplaints to ComplaintsFragment::class, drawer.lnSupport to SupportFragment::class,
-            drawer.lnWallet to WalletFragment::class, drawer.lnCourses to BookedCoursesFragment::class
+        listOf<Pair<(LayoutDrawerBinding) -> View, KClass<*>>>(LayoutDrawerBinding::lnLang to LanguageFragment::class, LayoutDrawerBinding::lnAbout to AboutAppFragment::class,
+            LayoutDrawerBinding::lnQuestions to QuestionsFragment::class, LayoutDrawerBinding::lnTerms to TermsFragment::class,
+            LayoutDrawerBinding::lnComplaints to ComplaintsFragment::class, LayoutDrawerBinding::lnSupport to SupportFragment::class,
+            LayoutDrawerBinding::lnWallet to WalletFragment::class, LayoutDrawerBinding::lnCourses to BookedCoursesFragment::class
         ).forEach { (item, opens) ->
-            bar.ivToolbarButton.performClick()
-            settle { bar.dlContainer.isDrawerOpen(GravityCompat.START) }
-            assertTrue(bar.dlContainer.isDrawerOpen(GravityCompat.START))
-            item.performClick()
+            drawer(home, item)
             settle { opens.isInstance(screen(home)) }
-            assertTrue(opens.isInstance(screen(home)))
+            assertTrue(opens.simpleName, opens.isInstance(screen(home)))
             home.onBackPressed()
             settle { screen(home) is MyHomeContainerFragment }
         }

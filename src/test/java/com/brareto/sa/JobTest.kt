@@ -133,7 +133,9 @@ abstract class JobTest {
     fun drawer(home: Activity, item: (LayoutDrawerBinding) -> View) {
         val shell = (screen(home) as MyHomeContainerFragment).binding
         shell.ivToolbarButton.performClick()
-        settle { shell.dlContainer.isDrawerOpen(shell.nvDrawer) }
+        // no frame is drawn here: the drawer's slide is stepped as each drawn frame would step it
+        settle { shell.dlContainer.computeScroll(); shell.dlContainer.isDrawerOpen(shell.nvDrawer) }
+        check(shell.dlContainer.isDrawerOpen(shell.nvDrawer)) { "the drawer did not open" }
         item(shell.drawerLayout).performClick()
         settle { screen(home) !is MyHomeContainerFragment }
     }

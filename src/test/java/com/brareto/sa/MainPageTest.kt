@@ -16,8 +16,8 @@ class MainPageTest : JobTest() {
         tap(row(row), text)
         settle { nav(home).currentDestination?.id == destination }
         assertEquals(text, home.resources.getResourceEntryName(destination), home.resources.getResourceEntryName(nav(home).currentDestination!!.id))
-        val got = nav(home).currentBackStackEntry!!.arguments!!
-        args.forEach { (key, value) -> assertEquals("$text: $key", value, got.get(key).toString()) }
+        val got = nav(home).currentBackStackEntry!!.arguments
+        args.forEach { (key, value) -> assertEquals("$text: $key", value, got!!.get(key).toString()) }
         home.onBackPressed()
         settle { screen(home) is MyHomeContainerFragment }
     }
