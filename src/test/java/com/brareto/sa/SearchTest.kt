@@ -19,20 +19,21 @@ class SearchTest : JobTest() {
         val search = (screen(home) as SearchFragment).binding
         assertTrue(texts(search.rvCourses).containsAll(listOf("Fitness in 30 days", "Swim basics")))
 
-        search.tvCoaches.performClick()
-        settle { find(search.rvCourses, "Swim basics") != null }
-        search.etSearch.setText("SWIM")
-        settle { find(search.rvCourses, "Fitness in 30 days") == null }
-        assertNull(find(search.rvCourses, "Fitness in 30 days"))
-        assertTrue(texts(search.rvCourses).contains("Swim basics"))
-
-        search.etSearch.setText("")
+        // each tab shows its list once its answer came: the adapter is set again then
         search.tvTeachers.performClick()
-        settle { find(search.rvCourses, "Mona Adel") != null }
+        settle { search.rvCourses.adapter === (screen(home) as SearchFragment).teachersAdapter }
         search.etSearch.setText("mona")
         settle { find(search.rvCourses, "Yasser Nabil") == null }
         assertNull(find(search.rvCourses, "Yasser Nabil"))
         assertTrue(texts(search.rvCourses).contains("Mona Adel"))
+
+        search.etSearch.setText("")
+        search.tvCoaches.performClick()
+        settle { search.rvCourses.adapter === (screen(home) as SearchFragment).coachesAndCentersAdapter }
+        search.etSearch.setText("SWIM")
+        settle { find(search.rvCourses, "Fitness in 30 days") == null }
+        assertNull(find(search.rvCourses, "Fitness in 30 days"))
+        assertTrue(texts(search.rvCourses).contains("Swim basics"))
 
         synchronized(backend.state) { backend.state.users.removeIf { it["type"].asString == "center" } }
         search.etSearch.setText("")
