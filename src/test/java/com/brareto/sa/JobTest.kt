@@ -13,11 +13,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
 import com.brareto.sa.backend.Backend
+import com.brareto.sa.backend.Call
 import com.brareto.sa.business.domain.model.BaseResponse
 import com.brareto.sa.business.domain.model.auth.my_login.AuthResponse
+import com.brareto.sa.databinding.LayoutDrawerBinding
 import com.brareto.sa.ui.fragment.auth_cycle.login.MyLoginFragment
 import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
+import com.brareto.sa.ui.fragment.home_cycle.my_home.pages.main.MainFragment
 import com.brareto.sa.ui.fragment.splash_cycle.LangFragment
 import com.brareto.sa.util.fcm.MyFirebaseMessagingService
 import com.google.gson.Gson
@@ -101,6 +105,65 @@ abstract class JobTest {
         else -> emptyList()
     }
 
+    /** Signs the seeded user in, starts the app and follows the splash to HomeActivity, showing its home screen. */
+    fun home(): Activity {
+        signedIn()
+        val splash = launch()
+        // the first start in a test JVM can take longer than one settle on a loaded machine
+        repeat(3) { if (!splash.isFinishing) settle { splash.isFinishing } }
+        check(splash.isFinishing) { "the splash still shows ${screen(splash)}" }
+        val home = next()
+        settle { screen(home) != null }
+        return home
+    }
+
+    /** The tab page the home screen shows (MyHomeContainerFragment's child nav host). */
+    fun page(home: Activity): Fragment? = screen(home)?.childFragmentManager?.findFragmentById(R.id.nav_user)
+        ?.childFragmentManager?.primaryNavigationFragment
+
+    /** Row [index] of the home's main page (sliders, categories, courses, coaches, teachers, centers), scrolled into view. */
+    fun mainRow(home: Activity, index: Int): View {
+        settle { (page(home) as? MainFragment)?.binding?.rvMain?.adapter?.itemCount == 7 }
+        val list = (page(home) as MainFragment).binding.rvMain
+        list.scrollToPosition(index)
+        settle { list.findViewHolderForAdapterPosition(index) != null }
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    /** The NavController of the activity's nav host. */
+    fun nav(activity: Activity) = Navigation.findNavController(activity, R.id.nav_host_fragment)
+
+    /** Opens a drawer item of the home screen (the drawer's item view chosen by [item]). */
+    fun drawer(home: Activity, item: (LayoutDrawerBinding) -> View) {
+        val shell = (screen(home) as MyHomeContainerFragment).binding
+        shell.ivToolbarButton.performClick()
+        // no frame is drawn here: the drawer's slide is stepped as each drawn frame would step it
+        settle { shell.dlContainer.computeScroll(); shell.dlContainer.isDrawerOpen(shell.nvDrawer) }
+        check(shell.dlContainer.isDrawerOpen(shell.nvDrawer)) { "the drawer did not open" }
+        item(shell.drawerLayout).performClick()
+        settle { screen(home) !is MyHomeContainerFragment }
+    }
+
+    /** Books course [courseId] for the signed-in seeded user at the stand-in, as a booking from the app does. */
+    fun booked(courseId: Int) = synchronized(backend.state) {
+        val token = backend.state.tokens.entries.last { it.value == 1 }.key
+        val fields = mapOf("course_id" to "$courseId", "date" to "2027-01-12", "time" to "18:30", "numbers" to "2", "payment" to "cash")
+        backend.state.answer("course-reservation", Call(fields, emptyMap(), "Bearer $token", "en"))
+    }
+
+    /** Taps the view showing [text] under [root]: the nearest view around that text which takes clicks. */
+    fun tap(root: View, text: String) {
+        var view: View? = find(root, text) ?: error("no \"$text\" shown")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text && view.isShown -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
     /** Stores what the app keeps after a sign-in of the seeded user: "token" and "user_data". */
     fun signedIn(phone: String = "0501234567", password: String = "123456") {
         val body = FormBody.Builder().add("phone", phone).add("password", password).add("device_id", "t").add("mac_address", "t").build()
@@ -130,14 +193,7 @@ abstract class JobTest {
     }
 
     /** Home as the seeded user reaches it once signed in: splash, then HomeActivity. */
-    fun openHome(): Activity {
-        signedIn()
-        val splash = launch()
-        settle { splash.isFinishing }
-        val home = next()
-        settle { screen(home) is MyHomeContainerFragment }
-        return home
-    }
+    fun openHome(): Activity = home().also { home -> settle { screen(home) is MyHomeContainerFragment } }
 
     /** The view [id] of the screen [activity] shows (null-typed when asked as V?). */
     @Suppress("UNCHECKED_CAST")
