@@ -10,13 +10,6 @@ import com.brareto.sa.ui.fragment.home_cycle.my_home.pages.chats.ChatsFragment
 /** The chat jobs' way in: signed in, from the launcher to home, the chats tab, and a tap on the chat. */
 abstract class ChatJobTest : JobTest() {
 
-    fun home(): Activity {
-        signedIn()
-        val splash = launch()
-        until { splash.isFinishing }
-        return next().also { home -> until { screen(home) is MyHomeContainerFragment } }
-    }
-
     /** [settle] with more time, for a busy machine. */
     fun until(done: () -> Boolean) = repeat(3) { if (!done()) settle(done) }
 

@@ -14,6 +14,8 @@ import org.robolectric.shadows.ShadowToast
 class LogInTest : JobTest() {
 
     private fun signIn(phone: String, password: String): Activity = openSignIn().also {
+        // the screen stores the push token as it opens; a user types only after that
+        settle { stored("firebase_token").isNotEmpty() }
         type(it, R.id.et_phone, phone)
         type(it, R.id.et_password, password)
         click(it, R.id.btn_sign_in)
