@@ -4,19 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-
-/** Home as the seeded user reaches it (openHome), once its tab page shows. */
-fun JobTest.home(): Activity = openHome().also { home -> settle { page(home) != null } }
-
-/** The tab page MyHomeContainerFragment shows (its nav_user host's current fragment). */
-fun JobTest.page(home: Activity): Fragment? = (screen(home) as? MyHomeContainerFragment)
-    ?.childFragmentManager?.findFragmentById(R.id.nav_user)?.childFragmentManager?.primaryNavigationFragment
 
 /** Taps the bottom tab whose menu item is [id] (R.id.ordersFragment ...). */
 fun JobTest.tab(home: Activity, id: Int) {
