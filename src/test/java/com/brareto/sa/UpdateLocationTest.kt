@@ -36,7 +36,7 @@ class UpdateLocationTest : JobTest() {
         assertNotEquals(here, address())
 
         click(auth, R.id.btn_confirm)
-        settle { auth.isFinishing }
+        settle { auth.isFinishing && stored("user_data").isNotEmpty() }
         val user = backend.state.users[0]
         assertEquals(address(), user["address"].asString)
         assertTrue(address().startsWith(user["lat"].asString.take(6)))
