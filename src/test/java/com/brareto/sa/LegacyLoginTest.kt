@@ -35,7 +35,7 @@ class LegacyLoginTest : JobTest() {
 
         password.findViewById<EditText>(R.id.layout_edit_text_et_text).setText("12345678")
         click(auth, R.id.fragment_sing_in_btn_login)
-        settle { auth.isFinishing }
+        settle { auth.isFinishing && stored("AUTH_DATA").isNotEmpty() }
         assertTrue(stored("AUTH_DATA").contains(backend.state.tokens.keys.single()))
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }

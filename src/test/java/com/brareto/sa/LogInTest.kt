@@ -26,7 +26,7 @@ class LogInTest : JobTest() {
     @Test
     fun userSignsInWithTheDeviceAndPushIds() {
         val auth = signIn("0501234567", "123456")
-        settle { screen(auth) is UpdateLocationFragment }
+        settle { screen(auth) is UpdateLocationFragment && stored("token").isNotEmpty() }
         assertTrue(screen(auth) is UpdateLocationFragment)
         assertEquals("Bearer " + backend.state.tokens.keys.single(), stored("token"))
         assertEquals("a1b2c3d4e5f60708", stored("device_id"))

@@ -32,7 +32,7 @@ class SignUpTest : JobTest() {
 
         type(auth, R.id.et_confirm_password, "abcdef")
         click(auth, R.id.btn_register)
-        settle { screen(auth) is ConfirmationCodeFragment }
+        settle { screen(auth) is ConfirmationCodeFragment && stored("token").isNotEmpty() }
         val user = backend.state.users.last()
         assertEquals("Nour Hassan", user["name"].asString)
         assertEquals(2, user["country_id"].asInt)
