@@ -23,7 +23,12 @@ class EditProfileTest : JobTest() {
         click(home, R.id.profileFragment)
         settle { find<android.widget.TextView?>(home, R.id.tv_profile_name)?.text?.toString() == "Sara Ahmed" }
         click(home, R.id.tv_profile_name)
-        settle { screen(home) is EditProfileFragment && find<Spinner>(home, R.id.sp_city).adapter?.count == 2 }
+        settle {
+            screen(home) is EditProfileFragment && find<Spinner>(home, R.id.sp_country).adapter?.count == 2 &&
+                find<Spinner>(home, R.id.sp_city).adapter?.count == 2
+        }
+        // the cities the country spinner's first selection asks for again arrive before the user picks
+        settle()
     }
 
     @Test

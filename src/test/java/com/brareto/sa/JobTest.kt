@@ -123,11 +123,15 @@ abstract class JobTest {
 
     /** Row [index] of the home's main page (sliders, categories, courses, coaches, teachers, centers), scrolled into view. */
     fun mainRow(home: Activity, index: Int): View {
-        settle { (page(home) as? MainFragment)?.binding?.rvMain?.adapter?.itemCount == 7 }
-        val list = (page(home) as MainFragment).binding.rvMain
-        list.scrollToPosition(index)
-        settle { list.findViewHolderForAdapterPosition(index) != null }
-        return list.findViewHolderForAdapterPosition(index)!!.itemView
+        var row: View? = null
+        // the page's list as shown now: after a return from another screen it is attached again first
+        settle {
+            val list = (page(home) as? MainFragment)?.binding?.rvMain?.takeIf { it.isAttachedToWindow && it.adapter?.itemCount == 7 }
+            list?.scrollToPosition(index)
+            row = list?.findViewHolderForAdapterPosition(index)?.itemView
+            row != null
+        }
+        return checkNotNull(row) { "main page row $index not shown" }
     }
 
     /** The NavController of the activity's nav host. */
