@@ -16,7 +16,7 @@ abstract class ChatJobTest : JobTest() {
     fun chats(home: Activity): ChatsFragment {
         val container = screen(home) as MyHomeContainerFragment
         container.binding.bnvProvider.findViewById<View>(R.id.chatsFragment).performClick()
-        until { chatsPage(container)?.binding?.rvChats?.adapter?.itemCount ?: 0 > 0 }
+        until { chatsPage(container)?.binding?.rvChats?.findViewHolderForAdapterPosition(0) != null }
         return chatsPage(container)!!
     }
 

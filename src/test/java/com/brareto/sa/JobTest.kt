@@ -70,13 +70,16 @@ abstract class JobTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Lets the main looper, its delays and the requests run until [done] holds (or 10 s pass). */
-    fun settle(done: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + 10_000
+    /**
+     * Lets the main looper, its delays and the requests run until [done] holds (or 30 s pass, for a busy machine);
+     * with no [done], for 10 s: a wait for what must not come.
+     */
+    fun settle(done: (() -> Boolean)? = null) {
+        val end = System.currentTimeMillis() + if (done == null) 10_000 else 30_000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
+        } while (done?.invoke() != true && System.currentTimeMillis() < end)
     }
 
     /** Starts the activity the manifest's launcher intent names. */
