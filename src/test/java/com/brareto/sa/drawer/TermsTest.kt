@@ -4,7 +4,6 @@ import com.brareto.sa.JobTest
 import com.brareto.sa.R
 import com.brareto.sa.ui.fragment.auth_cycle.sign_up.SignUpFragment
 import com.brareto.sa.ui.fragment.home_cycle.terms.TermsFragment
-import com.brareto.sa.ui.fragment.splash_cycle.LangFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -22,12 +21,7 @@ class TermsTest : JobTest() {
 
     @Test
     fun fromSignUp() {
-        val splash = launch()
-        settle { screen(splash) is LangFragment }
-        splash.click(R.id.btn_en)
-        settle { splash.isFinishing }
-        val auth = next()
-        settle { screen(auth) != null }
+        val auth = openSignIn()
         auth.click(R.id.ln_sign_up)
         settle { screen(auth) is SignUpFragment }
         auth.click(R.id.ln_terms)
