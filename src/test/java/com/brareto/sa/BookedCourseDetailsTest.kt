@@ -1,8 +1,6 @@
 package com.brareto.sa
 
 import android.view.View
-import com.brareto.sa.ui.fragment.home_cycle.booked_course_details.BookedCourseDetailsFragment
-import com.brareto.sa.ui.fragment.home_cycle.booked_courses.BookedCoursesFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -12,13 +10,7 @@ class BookedCourseDetailsTest : JobTest() {
     @Test
     fun bookedCourseDetails() {
         val home = home()
-        booked(1)
-        drawer(home) { it.lnCourses }
-        settle { (screen(home) as? BookedCoursesFragment)?.binding?.rvBookedCourses?.adapter?.itemCount == 1 }
-        settle { find((screen(home) as BookedCoursesFragment).binding.rvBookedCourses, "Fitness in 30 days") != null }
-        tap((screen(home) as BookedCoursesFragment).binding.rvBookedCourses, "Fitness in 30 days")
-        settle { (screen(home) as? BookedCourseDetailsFragment)?.binding?.tvCourseDetailsName?.text?.isNotEmpty() == true }
-        val course = (screen(home) as BookedCourseDetailsFragment).binding
+        val course = openBookedCourse(home).binding
         assertEquals("Fitness in 30 days", course.tvCourseDetailsName.text.toString())
         assertEquals("Current", course.tvItemCourseStatus.text.toString())
         assertEquals("Omar Khaled", course.tvItemCoachName.text.toString())

@@ -1,6 +1,5 @@
 package com.brareto.sa
 
-import com.brareto.sa.ui.fragment.home_cycle.booked_course_details.BookedCourseDetailsFragment
 import com.brareto.sa.ui.fragment.home_cycle.booked_courses.BookedCoursesFragment
 import com.brareto.sa.ui.fragment.home_cycle.cancel_subscription.CancelSubscriptionFragment
 import org.junit.Assert.assertEquals
@@ -14,13 +13,7 @@ class CancelSubscriptionTest : JobTest() {
     @Test
     fun cancelWithAReason() {
         val home = home()
-        booked(1)
-        drawer(home) { it.lnCourses }
-        settle { (screen(home) as? BookedCoursesFragment)?.binding?.rvBookedCourses?.adapter?.itemCount == 1 }
-        settle { find((screen(home) as BookedCoursesFragment).binding.rvBookedCourses, "Fitness in 30 days") != null }
-        tap((screen(home) as BookedCoursesFragment).binding.rvBookedCourses, "Fitness in 30 days")
-        settle { (screen(home) as? BookedCourseDetailsFragment)?.binding?.tvCourseDetailsName?.text?.isNotEmpty() == true }
-        (screen(home) as BookedCourseDetailsFragment).binding.btnCancelSubscription.performClick()
+        openBookedCourse(home).binding.btnCancelSubscription.performClick()
         settle { screen(home) is CancelSubscriptionFragment }
         val form = (screen(home) as CancelSubscriptionFragment).binding
         val reservation = backend.state.reservations.single()

@@ -1,9 +1,7 @@
 package com.brareto.sa
 
 import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
-import com.brareto.sa.ui.fragment.home_cycle.order_details.OrderDetailsFragment
 import com.brareto.sa.ui.fragment.home_cycle.rate_provider_service.RateProviderServiceFragment
-import com.brareto.sa.ui.fragment.home_cycle.rate_question.RateQuestionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,12 +13,7 @@ class RateOrderTest : JobTest() {
     @Test
     fun ratesProviderAndService() {
         val home = home()
-        openOrder(home, { it.tvOrdersCompleted }, "Mathematics")
-        val details = (screen(home) as OrderDetailsFragment).binding
-        settle { details.btnDetailsRate.isShown }
-        details.btnDetailsRate.performClick()
-        settle { screen(home) is RateQuestionFragment }
-        (screen(home) as RateQuestionFragment).binding.btnRateYes.performClick()
+        openRateQuestion(home).binding.btnRateYes.performClick()
         settle { screen(home) is RateProviderServiceFragment }
         val rate = (screen(home) as RateProviderServiceFragment).binding
 

@@ -1,7 +1,6 @@
 package com.brareto.sa
 
 import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
-import com.brareto.sa.ui.fragment.home_cycle.order_details.OrderDetailsFragment
 import com.brareto.sa.ui.fragment.home_cycle.rate_provider_service.RateProviderServiceFragment
 import com.brareto.sa.ui.fragment.home_cycle.rate_question.RateQuestionFragment
 import org.junit.Assert.assertEquals
@@ -12,13 +11,7 @@ import org.junit.Test
 class RateQuestionTest : JobTest() {
 
     private fun question(): RateQuestionFragment {
-        val home = home()
-        openOrder(home, { it.tvOrdersCompleted }, "Mathematics")
-        val details = (screen(home) as OrderDetailsFragment).binding
-        settle { details.btnDetailsRate.isShown }
-        details.btnDetailsRate.performClick()
-        settle { screen(home) is RateQuestionFragment }
-        return screen(home) as RateQuestionFragment
+        return openRateQuestion(home())
     }
 
     @Test

@@ -100,3 +100,24 @@ fun JobTest.openFeatureProviders(home: Activity): com.brareto.sa.ui.fragment.hom
     settle { (screen(home) as? com.brareto.sa.ui.fragment.home_cycle.feature_providers.FeatureProvidersFragment)?.binding?.rvAllProviders?.adapter != null }
     return screen(home) as com.brareto.sa.ui.fragment.home_cycle.feature_providers.FeatureProvidersFragment
 }
+
+/** The drawer's booked courses -> the booked course 1 ("Fitness in 30 days") once booked: its details screen. */
+fun JobTest.openBookedCourse(home: Activity): com.brareto.sa.ui.fragment.home_cycle.booked_course_details.BookedCourseDetailsFragment {
+    booked(1)
+    drawer(home) { it.lnCourses }
+    val list = { (screen(home) as? com.brareto.sa.ui.fragment.home_cycle.booked_courses.BookedCoursesFragment)?.binding?.rvBookedCourses }
+    settle { list()?.let { find(it, "Fitness in 30 days") } != null }
+    tap(list()!!, "Fitness in 30 days")
+    settle { (screen(home) as? com.brareto.sa.ui.fragment.home_cycle.booked_course_details.BookedCourseDetailsFragment)?.binding?.tvCourseDetailsName?.text?.isNotEmpty() == true }
+    return screen(home) as com.brareto.sa.ui.fragment.home_cycle.booked_course_details.BookedCourseDetailsFragment
+}
+
+/** The orders tab -> the completed order -> its rate button: the rate question. */
+fun JobTest.openRateQuestion(home: Activity): com.brareto.sa.ui.fragment.home_cycle.rate_question.RateQuestionFragment {
+    openOrder(home, { it.tvOrdersCompleted }, "Mathematics")
+    val details = (screen(home) as com.brareto.sa.ui.fragment.home_cycle.order_details.OrderDetailsFragment).binding
+    settle { details.btnDetailsRate.isShown }
+    details.btnDetailsRate.performClick()
+    settle { screen(home) is com.brareto.sa.ui.fragment.home_cycle.rate_question.RateQuestionFragment }
+    return screen(home) as com.brareto.sa.ui.fragment.home_cycle.rate_question.RateQuestionFragment
+}
