@@ -16,7 +16,7 @@ class AcceptOfferTest : JobTest() {
         settle { (screen(home) as? OfferDetailsFragment)?.binding?.tvOfferDetailsTotalPrice?.text?.isNotEmpty() == true }
         val offer = (screen(home) as OfferDetailsFragment).binding
         val shown = texts(offer.root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Mona Adel", "4", "Private lessons", "Riyadh", "Online lessons on Zoom.", "3", "1.6 km", "120 SAR")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Mona Adel", "4", "Private lessons", "Riyadh", "Online lessons on Zoom.", "3", "1.6 " + home.getString(R.string.km), "120 " + home.getString(R.string.rs))))
 
         offer.btnOfferDetailsAccept.performClick()
         settle { screen(home) is OfferPaymentFragment }

@@ -12,11 +12,11 @@ class AllProvidersTest : JobTest() {
     @Test
     fun teachersFilteredAndCentersOpenTheirCourses() {
         val home = home()
-        tap(mainRow(home, 4), "See all")
+        tap(mainRow(home, 4), home.getString(R.string.see_all))
         settle { (screen(home) as? AllProvidersFragment)?.binding?.rvAllProviders?.adapter?.itemCount == 2 }
         val all = (screen(home) as AllProvidersFragment).binding
         settle { find(all.rvAllProviders, "Mona Adel") != null }
-        assertEquals("Top rated teachers", all.tvToolbarTitle.text.toString())
+        assertEquals(home.getString(R.string.most_rated_teachers), all.tvToolbarTitle.text.toString())
         assertTrue(texts(all.rvAllProviders).containsAll(listOf("Yasser Nabil", "Mona Adel")))
         all.etProviderSearch.setText("yas")
         settle { find(all.rvAllProviders, "Mona Adel") == null }
@@ -27,7 +27,7 @@ class AllProvidersTest : JobTest() {
 
         home.onBackPressed(); home.onBackPressed()
         settle { screen(home) is MyHomeContainerFragment }
-        tap(mainRow(home, 5), "See all")
+        tap(mainRow(home, 5), home.getString(R.string.see_all))
         settle { (screen(home) as? AllProvidersFragment)?.binding?.rvAllProviders?.adapter?.itemCount == 1 }
         settle { find((screen(home) as AllProvidersFragment).binding.rvAllProviders, "Bright Center") != null }
         tap((screen(home) as AllProvidersFragment).binding.rvAllProviders, "Bright Center")

@@ -10,7 +10,7 @@ class AllSpecialCoursesTest : JobTest() {
     @Test
     fun specialCoursesFiltered() {
         val home = home()
-        tap(mainRow(home, 2), "See all")
+        tap(mainRow(home, 2), home.getString(R.string.see_all))
         settle { (screen(home) as? AllSpecialCoursesFragment)?.binding?.rvAllSpecialCourses?.adapter?.itemCount == 2 }
         val all = (screen(home) as AllSpecialCoursesFragment).binding
         val names = listOf("Fitness in 30 days", "Swim basics", "English conversation")

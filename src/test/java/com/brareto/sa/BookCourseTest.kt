@@ -17,12 +17,12 @@ class BookCourseTest : JobTest() {
     @Test
     fun bookACoachCourse() {
         val home = home()
-        tap(mainRow(home, 2), "Subscribe")
+        tap(mainRow(home, 2), home.getString(R.string.subscribe))
         settle { screen(home) is CourseSubscriptionFragment }
         val form = (screen(home) as CourseSubscriptionFragment).binding
 
         form.btnSend.performClick()
-        assertEquals("Please choose the start date", ShadowToast.getTextOfLatestToast())
+        assertEquals(home.getString(R.string.enter_course_start_date), ShadowToast.getTextOfLatestToast())
         assertTrue(backend.state.reservations.isEmpty())
 
         form.lnCourseStartDate.performClick()

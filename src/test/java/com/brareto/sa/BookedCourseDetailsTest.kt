@@ -12,7 +12,7 @@ class BookedCourseDetailsTest : JobTest() {
         val home = home()
         val course = openBookedCourse(home).binding
         assertEquals("Fitness in 30 days", course.tvCourseDetailsName.text.toString())
-        assertEquals("Current", course.tvItemCourseStatus.text.toString())
+        assertEquals(home.getString(R.string.current), course.tvItemCourseStatus.text.toString())
         assertEquals("Omar Khaled", course.tvItemCoachName.text.toString())
         assertEquals(listOf("2027-01-12", "18:30", "2"),
             listOf(course.tvCourseDetailsStartDate, course.tvCourseDetailsStartTime, course.tvCourseDetailsPeople).map { it.text.toString() })

@@ -15,7 +15,7 @@ class BookedCoursesTest : JobTest() {
         val home = home()
         drawer(home) { it.lnCourses }
         settle { (screen(home) as? BookedCoursesFragment)?.binding?.tvEmpty?.visibility == View.VISIBLE }
-        assertEquals("There are no courses", (screen(home) as BookedCoursesFragment).binding.tvEmpty.text.toString())
+        assertEquals(home.getString(R.string.there_are_no_courses), (screen(home) as BookedCoursesFragment).binding.tvEmpty.text.toString())
         home.onBackPressed()
         settle { screen(home) is MyHomeContainerFragment }
 

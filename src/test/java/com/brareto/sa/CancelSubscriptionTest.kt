@@ -19,7 +19,7 @@ class CancelSubscriptionTest : JobTest() {
         val reservation = backend.state.reservations.single()
 
         form.btnSend.performClick()
-        assertEquals("Please write the reason", ShadowToast.getTextOfLatestToast())
+        assertEquals(home.getString(R.string.enter_reason), ShadowToast.getTextOfLatestToast())
         assertEquals("pending", synchronized(backend.state) { reservation["status"].asString })
 
         form.etRefuseReason.setText("My schedule changed")

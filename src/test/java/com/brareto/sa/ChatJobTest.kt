@@ -2,7 +2,10 @@ package com.brareto.sa
 
 import android.app.Activity
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.sa.ui.fragment.home_cycle.dialog.image_preview.ImagePreviewDialogFragment
 import com.brareto.sa.ui.fragment.home_cycle.conversation.ConversationFragment
 import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
 import com.brareto.sa.ui.fragment.home_cycle.my_home.pages.chats.ChatsFragment
@@ -32,4 +35,9 @@ abstract class ChatJobTest : JobTest() {
     }
 
     fun rows(list: RecyclerView): Int = list.adapter?.itemCount ?: 0
+
+    /** The image preview that a tap on a chat image opened, if it shows. */
+    fun preview(home: Activity): ImagePreviewDialogFragment? =
+        ((home as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<ImagePreviewDialogFragment>().firstOrNull()
 }

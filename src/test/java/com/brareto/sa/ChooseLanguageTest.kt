@@ -1,6 +1,7 @@
 package com.brareto.sa
 
 import android.view.View
+import android.widget.TextView
 import com.brareto.sa.ui.fragment.auth_cycle.forget_pass.phone.PhoneCodeFragment
 import com.brareto.sa.ui.fragment.auth_cycle.login.MyLoginFragment
 import com.brareto.sa.ui.fragment.splash_cycle.LangFragment
@@ -10,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J02: the first start's language choice sets the locale, and later requests carry it in the lang header. */
+/** J02: the first start's language choice sets the locale and the app's labels, and later requests carry it in the lang header. */
 class ChooseLanguageTest : JobTest() {
 
     @Test
@@ -22,6 +23,7 @@ class ChooseLanguageTest : JobTest() {
         settle { screen(auth) is MyLoginFragment }
         assertEquals("en", Locale.getDefault().language)
         assertEquals("en", auth.resources.configuration.locales[0].language)
+        assertEquals("Sign in", find<TextView>(auth, R.id.btn_sign_in).text.toString())
         // the server answers in the language the request names
         click(auth, R.id.tv_forger_pass)
         settle { screen(auth) is PhoneCodeFragment }
@@ -30,5 +32,15 @@ class ChooseLanguageTest : JobTest() {
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("No account has this phone", ShadowToast.getTextOfLatestToast())
         assertTrue(screen(auth) is PhoneCodeFragment)
+    }
+
+    @Test
+    fun arabicLabelsFollowTheChoice() {
+        val splash = launch()
+        settle { screen(splash) is LangFragment }
+        splash.findViewById<View>(R.id.btn_ar).performClick()
+        val auth = next()
+        settle { screen(auth) is MyLoginFragment }
+        assertEquals("تسجيل الدخول", find<TextView>(auth, R.id.btn_sign_in).text.toString())
     }
 }

@@ -19,7 +19,7 @@ class ConfirmCodeTest : JobTest() {
         click(auth, R.id.btn_sign_in)
         settle { screen(auth) is ConfirmationCodeFragment }
         click(auth, R.id.btn_confirm)
-        assertEquals(app.getString(R.string.confirm_code), ShadowToast.getTextOfLatestToast())
+        assertEquals(auth.getString(R.string.confirm_code), ShadowToast.getTextOfLatestToast())
 
         backend.state.sentCodes.clear()
         click(auth, R.id.ln_resend)

@@ -12,6 +12,7 @@ import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -48,6 +49,9 @@ class EditProfileTest : JobTest() {
         click(home, R.id.btn_save_changes)
         settle { screen(home) is MyHomeContainerFragment }
         assertEquals(app.getString(R.string.updated_successfully), ShadowToast.getTextOfLatestToast())
+        // the screen has closed; the stored user that other screens read is the new one
+        settle { stored("user_data").contains("Sara Ali") }
+        assertTrue(stored("user_data").contains("\"name\":\"Sara Ali\""))
         val user = backend.state.users[0]
         assertEquals("Sara Ali", user["name"].asString)
         assertEquals("sara.ali@brareto.test", user["email"].asString)

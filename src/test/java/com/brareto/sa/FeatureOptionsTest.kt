@@ -2,7 +2,9 @@ package com.brareto.sa
 
 import com.brareto.sa.ui.fragment.home_cycle.feature_options.FeatureOptionsFragment
 import com.brareto.sa.ui.fragment.home_cycle.feature_providers.FeatureProvidersFragment
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** J33: the option filter: the options chosen go back to the providers list, which keeps only the providers offering them. */
@@ -17,12 +19,16 @@ class FeatureOptionsTest : JobTest() {
         settle { texts(options.rvFeatureOptions).isNotEmpty() }
         assertEquals(listOf("Beginner", "Advanced"), texts(options.rvFeatureOptions))
 
-        // Omar Khaled trains beginners only
+        // Omar Khaled trains beginners only; Huda Saleh trains advanced fitness too
+        synchronized(backend.state) {
+            backend.state.users[2].add("feature_ids", JsonParser.parseString("[12, 11]"))
+            backend.state.users[2].add("option_ids", JsonParser.parseString("[121, 122, 112]"))
+        }
         options.rvFeatureOptions.withText("Advanced").performClick()
         options.btnConfirm.performClick()
-        settle { (screen(home) as? FeatureProvidersFragment)?.binding?.tvEmpty?.isShown == true }
-        val providers = (screen(home) as FeatureProvidersFragment).binding
-        assertEquals(home.getString(R.string.there_no_providers), providers.tvEmpty.text.toString())
-        assertEquals(emptyList<String>(), texts(providers.rvAllProviders))
+        val providers = { (screen(home) as? FeatureProvidersFragment)?.binding?.rvAllProviders?.let { texts(it) } }
+        settle { providers()?.contains("Huda Saleh") == true }
+        assertEquals("Huda Saleh", providers()!!.first())
+        assertFalse(providers()!!.contains("Omar Khaled"))
     }
 }

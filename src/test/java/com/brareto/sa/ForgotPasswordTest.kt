@@ -24,7 +24,7 @@ class ForgotPasswordTest : JobTest() {
         type(auth, R.id.et_new_password, "abc")
         type(auth, R.id.et_confirm_password, "abc")
         click(auth, R.id.btn_send)
-        assertEquals(app.getString(R.string.password_at_least_6), ShadowToast.getTextOfLatestToast())
+        assertEquals(auth.getString(R.string.password_at_least_6), ShadowToast.getTextOfLatestToast())
 
         type(auth, R.id.et_new_password, "abcdef")
         type(auth, R.id.et_confirm_password, "abcdef")

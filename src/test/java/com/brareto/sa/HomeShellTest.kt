@@ -27,18 +27,18 @@ class HomeShellTest : JobTest() {
         val home = home()
         val shell = screen(home) as MyHomeContainerFragment
         val bar = shell.binding
-        assertEquals("Home", bar.tvToolbarTitle.text.toString())
+        assertEquals(home.getString(R.string.home), bar.tvToolbarTitle.text.toString())
         assertEquals(View.VISIBLE, bar.ivToolbarSearchButton.visibility)
 
         bar.bnvProvider.findViewById<View>(R.id.ordersFragment).performClick()
         settle { page(home) is OrdersFragment }
-        assertEquals("My orders", bar.tvToolbarTitle.text.toString())
+        assertEquals(home.getString(R.string.main_orders), bar.tvToolbarTitle.text.toString())
         assertEquals(View.GONE, bar.ivToolbarSearchButton.visibility)
         bar.bnvProvider.findViewById<View>(R.id.profileFragment).performClick()
         settle { page(home) is ProfileFragment }
-        assertEquals("Profile", bar.tvToolbarTitle.text.toString())
+        assertEquals(home.getString(R.string.profile), bar.tvToolbarTitle.text.toString())
         bar.bnvProvider.findViewById<View>(R.id.mainFragment).performClick()
-        settle { bar.tvToolbarTitle.text.toString() == "Home" }
+        settle { bar.tvToolbarTitle.text.toString() == home.getString(R.string.home) }
         assertEquals(View.VISIBLE, bar.ivToolbarSearchButton.visibility)
 
         bar.ivToolbarSearchButton.performClick()

@@ -1,10 +1,7 @@
 package com.brareto.sa
 
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
-import androidx.fragment.app.FragmentActivity
 import com.brareto.sa.ui.fragment.home_cycle.conversation.ConversationFragment
-import com.brareto.sa.ui.fragment.home_cycle.dialog.image_preview.ImagePreviewDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,14 +18,12 @@ class ImagePreviewTest : ChatJobTest() {
         settle { list.findViewHolderForAdapterPosition(rows(list) - 1) != null }
         list.findViewHolderForAdapterPosition(rows(list) - 1)!!.itemView.findViewById<View>(R.id.iv_item_receiver_image).performClick()
 
-        val host = (home as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val preview = { host.childFragmentManager.fragments.filterIsInstance<ImagePreviewDialogFragment>().firstOrNull() }
-        until { preview()?.dialog?.isShowing == true }
-        assertEquals("${backend.baseUrl}/files/gym.png", preview()!!.requireArguments().getString("image"))
+        until { preview(home)?.dialog?.isShowing == true }
+        assertEquals("${backend.baseUrl}/files/gym.png", preview(home)!!.requireArguments().getString("image"))
 
-        preview()!!.dialog!!.dismiss()
-        until { preview() == null }
+        preview(home)!!.dialog!!.dismiss()
+        until { preview(home) == null }
         assertTrue(screen(home) is ConversationFragment)
-        assertEquals(R.id.conversationFragment, host.navController.currentDestination?.id)
+        assertEquals(R.id.conversationFragment, nav(home).currentDestination?.id)
     }
 }

@@ -30,7 +30,7 @@ class LegacyLoginTest : JobTest() {
         val password = field(auth, R.id.fragment_sing_in_ly_password)
         password.findViewById<EditText>(R.id.layout_edit_text_et_text).setText("1234567")
         click(auth, R.id.fragment_sing_in_btn_login)
-        assertEquals(app.getString(R.string.password_error), password.findViewById<TextView>(R.id.layout_edit_tv_error).text.toString())
+        assertEquals(auth.getString(R.string.password_error), password.findViewById<TextView>(R.id.layout_edit_tv_error).text.toString())
         assertTrue(backend.state.tokens.isEmpty())
 
         password.findViewById<EditText>(R.id.layout_edit_text_et_text).setText("12345678")

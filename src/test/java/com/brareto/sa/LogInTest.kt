@@ -55,16 +55,16 @@ class LogInTest : JobTest() {
     fun providerAccountIsRefused() {
         val auth = signIn("0502222222", "123456")
         settle { toast() != null }
-        assertEquals(app.getString(R.string.this_account_valid_in_provider_app), toast())
+        assertEquals(auth.getString(R.string.this_account_valid_in_provider_app), toast())
         assertTrue(screen(auth) is MyLoginFragment)
         assertEquals("", stored("token"))
     }
 
     @Test
     fun shortPasswordIsNotSent() {
-        signIn("0501234567", "123")
+        val auth = signIn("0501234567", "123")
         settle { toast() != null }
-        assertEquals(app.getString(R.string.please_enter_password), toast())
+        assertEquals(auth.getString(R.string.please_enter_password), toast())
         assertTrue(backend.state.tokens.isEmpty())
     }
 }

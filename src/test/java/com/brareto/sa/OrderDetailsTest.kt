@@ -2,12 +2,13 @@ package com.brareto.sa
 
 import android.view.View
 import com.brareto.sa.ui.fragment.home_cycle.conversation.ConversationFragment
+import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
 import com.brareto.sa.ui.fragment.home_cycle.order_details.OrderDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J34: an accepted order's details, with the one button that status allows (chat), opening the chat with its provider. */
+/** J34: an order's details with the buttons its status allows (pending: offers and cancel; completed: rate; accepted: chat, opening the chat with its provider). */
 class OrderDetailsTest : JobTest() {
 
     @Test
@@ -19,7 +20,7 @@ class OrderDetailsTest : JobTest() {
         val details = (screen(home) as OrderDetailsFragment).binding
         settle { details.tvDetailsStageValue.text.isNotEmpty() }
         val shown = texts(details.root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("2", "Physics", "Private lessons", "Primary", "Male", "Zoom")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("2", "Physics", "Private lessons", "Primary", home.getString(R.string.male), "Zoom")))
         assertEquals(View.VISIBLE, details.btnDetailsChat.visibility)
         assertEquals(View.GONE, details.lnOffersButtons.visibility)
         assertEquals(View.GONE, details.btnDetailsRate.visibility)
@@ -28,5 +29,24 @@ class OrderDetailsTest : JobTest() {
         settle { screen(home) is ConversationFragment }
         assertEquals("Yasser Nabil", screen(home)!!.requireArguments().getString("userName"))
         assertEquals("[1,5]", backend.state.conversations.last()["user_ids"].toString())
+    }
+
+    @Test
+    fun buttonsFollowTheOrdersStatus() {
+        ordered()
+        val home = home()
+        openOrder(home, { it.tvOrdersPendingOffers }, "Physics")
+        val pending = (screen(home) as OrderDetailsFragment).binding
+        settle { pending.lnOffersButtons.isShown }
+        assertTrue(pending.btnDetailsOffers.isShown && pending.btnDetailsRefuse.isShown)
+        assertEquals(View.GONE, pending.btnDetailsRate.visibility)
+
+        home.onBackPressed()
+        settle { screen(home) is MyHomeContainerFragment }
+        openOrder(home, { it.tvOrdersCompleted }, "Mathematics")
+        val completed = (screen(home) as OrderDetailsFragment).binding
+        settle { completed.btnDetailsRate.isShown }
+        assertTrue(completed.btnDetailsRate.isShown)
+        assertEquals(View.GONE, completed.lnOffersButtons.visibility)
     }
 }

@@ -33,7 +33,7 @@ class OrderFormTest : JobTest() {
         form.spCategorySubjectName.setSelection(2)
         form.rvCategoryUsedProgram.withText("Zoom").performClick()
         form.rvCategoryUsedProgram.withText("WhatsApp").performClick()
-        form.rvCoachGender.withText("Female").performClick()
+        form.rvCoachGender.withText(home.getString(R.string.female)).performClick()
         form.rvCategoryFeatures.withText("Good").performClick()
         val hours = form.rvCategoryFeatures.withText("Hours per week").parent as android.view.ViewGroup
         (0 until hours.childCount).map { hours.getChildAt(it) }.filterIsInstance<android.widget.EditText>().single().setText("4")

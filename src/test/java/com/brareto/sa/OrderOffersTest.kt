@@ -11,7 +11,9 @@ class OrderOffersTest : JobTest() {
         val home = home()
         val offers = openOffers(home)
         // both teachers are 1.6 km from the device's fix (24.7136, 46.6753)
-        assertEquals(listOf("Provider", "Yasser Nabil", "Rating:", "5", "Distance", "1.6 km", "Total price", "150 SAR",
-            "Provider", "Mona Adel", "Rating:", "4", "Distance", "1.6 km", "Total price", "120 SAR"), texts(offers.binding.rvOrderOffers))
+        fun offer(name: String, rate: String, price: String) = listOf(home.getString(R.string.offer_provider), name,
+            home.getString(R.string.rate_colon), rate, home.getString(R.string.distance), "1.6 " + home.getString(R.string.km),
+            home.getString(R.string.total_price), "$price " + home.getString(R.string.rs))
+        assertEquals(offer("Yasser Nabil", "5", "150") + offer("Mona Adel", "4", "120"), texts(offers.binding.rvOrderOffers))
     }
 }

@@ -2,7 +2,6 @@ package com.brareto.sa
 
 import com.brareto.sa.ui.fragment.home_cycle.my_home.pages.orders.OrdersFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** J28: the orders tab lists the user's orders and reservations under each status tab. */
@@ -17,15 +16,16 @@ class OrdersTabsTest : JobTest() {
         val orders = page(home) as OrdersFragment
         val list = orders.binding.rvOrders
         settle { list.adapter?.itemCount == 1 }
-        assertTrue(texts(list).contains("Physics"))
+        // the order waiting for offers, and only it; the other tabs below list neither it nor each other's rows
+        assertEquals(listOf("Private lessons", "2", "Physics"), texts(list).filter { !it.startsWith("20") })
 
         orders.binding.tvOrdersPending.performClick()
         settle { texts(list).contains("Swim basics") }
-        assertEquals(listOf("Personal training", "1", "Swim basics", "Total price: 300 SAR", "12"), texts(list).filter { !it.startsWith("20") })
+        assertEquals(listOf("Personal training", "1", "Swim basics", home.getString(R.string.total_price_colon) + " 300 " + home.getString(R.string.rs), "12"), texts(list).filter { !it.startsWith("20") })
 
         orders.binding.tvOrdersCompleted.performClick()
         settle { texts(list).contains("Mathematics") }
-        assertEquals(listOf("Private lessons", "1", "Mathematics", "Total price: 150 SAR", "2026-12-01 10:00", "2"), texts(list))
+        assertEquals(listOf("Private lessons", "1", "Mathematics", home.getString(R.string.total_price_colon) + " 150 " + home.getString(R.string.rs), "2026-12-01 10:00", "2"), texts(list))
         orders.binding.tvOrdersAccepted.performClick()
         settle { orders.binding.tvEmpty.isShown }
         assertEquals(home.getString(R.string.there_no_orders), orders.binding.tvEmpty.text.toString())

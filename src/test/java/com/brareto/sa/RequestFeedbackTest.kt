@@ -22,7 +22,7 @@ class RequestFeedbackTest : JobTest() {
         type(auth, R.id.et_password, "123456")
         click(auth, R.id.btn_sign_in)
         settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(app.getString(R.string.you_are_no_longer_connected_to_the_Internet), ShadowToast.getTextOfLatestToast())
+        assertEquals(auth.getString(R.string.you_are_no_longer_connected_to_the_Internet), ShadowToast.getTextOfLatestToast())
         assertTrue(screen(auth) is MyLoginFragment)
         // the loading dialog was shown while the request ran, and is gone
         val progress = ShadowDialog.getLatestDialog()

@@ -17,7 +17,7 @@ class ReservationDetailsTest : JobTest() {
         val details = screen(home) as ReservationDetailsFragment
         settle { details.binding.tvItemTotalPrice.text.isNotEmpty() }
         val shown = texts(details.binding.root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Swim basics", "600 SAR", "2027-01-15", "16:00", "2", "Kids", "Female")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Swim basics", "600 " + home.getString(R.string.rs), "2027-01-15", "16:00", "2", "Kids", home.getString(R.string.female))))
 
         details.binding.btnReservationChat.performClick()
         settle { screen(home) is ConversationFragment }

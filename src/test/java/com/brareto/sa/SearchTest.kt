@@ -18,7 +18,13 @@ class SearchTest : JobTest() {
         settle { (screen(home) as? SearchFragment)?.binding?.rvCourses?.let { find(it, "Swim basics") } != null }
         val search = (screen(home) as SearchFragment).binding
         assertTrue(texts(search.rvCourses).containsAll(listOf("Fitness in 30 days", "Swim basics")))
+        // the box filters the tab shown on open
+        search.etSearch.setText("SWIM")
+        settle { find(search.rvCourses, "Fitness in 30 days") == null }
+        assertNull(find(search.rvCourses, "Fitness in 30 days"))
+        assertTrue(texts(search.rvCourses).contains("Swim basics"))
 
+        search.etSearch.setText("")
         // each tab shows its list once its answer came: the adapter is set again then
         search.tvTeachers.performClick()
         settle { search.rvCourses.adapter === (screen(home) as SearchFragment).teachersAdapter }
@@ -27,18 +33,10 @@ class SearchTest : JobTest() {
         assertNull(find(search.rvCourses, "Yasser Nabil"))
         assertTrue(texts(search.rvCourses).contains("Mona Adel"))
 
-        search.etSearch.setText("")
-        search.tvCoaches.performClick()
-        settle { search.rvCourses.adapter === (screen(home) as SearchFragment).coachesAndCentersAdapter }
-        search.etSearch.setText("SWIM")
-        settle { find(search.rvCourses, "Fitness in 30 days") == null }
-        assertNull(find(search.rvCourses, "Fitness in 30 days"))
-        assertTrue(texts(search.rvCourses).contains("Swim basics"))
-
         synchronized(backend.state) { backend.state.users.removeIf { it["type"].asString == "center" } }
         search.etSearch.setText("")
         search.tvCenters.performClick()
         settle { search.tvEmpty.visibility == View.VISIBLE }
-        assertEquals("There are no centers", search.tvEmpty.text.toString())
+        assertEquals(home.getString(R.string.there_no_centers), search.tvEmpty.text.toString())
     }
 }

@@ -27,7 +27,7 @@ class SignUpTest : JobTest() {
         type(auth, R.id.et_password, "abcdef")
         type(auth, R.id.et_confirm_password, "abcdeg")
         click(auth, R.id.btn_register)
-        assertEquals(app.getString(R.string.pass_not_identical), ShadowToast.getTextOfLatestToast())
+        assertEquals(auth.getString(R.string.pass_not_identical), ShadowToast.getTextOfLatestToast())
         assertEquals(6, backend.state.users.size)
 
         type(auth, R.id.et_confirm_password, "abcdef")

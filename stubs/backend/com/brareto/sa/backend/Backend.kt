@@ -55,10 +55,11 @@ class Backend private constructor(seed: File) {
         socket.start()
     }
 
-    /** Points the app's setting (Constants.URL, read at run time) at this stand-in. */
+    /** Points the app's settings (Constants.URL and the chat's file address, read at run time) at this stand-in. */
     fun pointApp(): Backend {
         System.setProperty("backend.url", baseUrl)
         System.setProperty("backend.socket", socketUrl)
+        System.setProperty("backend.files", "$baseUrl/files/")
         return this
     }
 

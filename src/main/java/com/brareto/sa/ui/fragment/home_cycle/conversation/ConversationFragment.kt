@@ -64,9 +64,10 @@ class ConversationFragment : Hilt_ConversationFragment(),
     lateinit var userData: AuthResponse
 
     /**
-     * This prefix is joined to the file names received over the socket.
+     * This prefix is joined to the file names received over the socket. Read from the System property
+     * "backend.files", so a run can point the app elsewhere.
      */
-    private val baseFileUrl = "https://chat.example//assets//uploads//messages//"
+    private val baseFileUrl = System.getProperty("backend.files", "https://chat.example//assets//uploads//messages//")
 
     private lateinit var voiceRecord: VoiceRecord
 

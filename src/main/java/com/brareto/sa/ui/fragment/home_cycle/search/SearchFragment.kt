@@ -62,8 +62,9 @@ class SearchFragment : Hilt_SearchFragment(), CoachesAndCentersAdapter.RecyclerL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         navigation()
+        filterBox(type)
         // The field outlives the view, so after returning from another screen this requests the
-        // last chosen tab. No search watcher exists until a tab is clicked.
+        // last chosen tab, and the search box filters it.
         if (type == "teachers") {
             viewModel.teachers()
         } else {
