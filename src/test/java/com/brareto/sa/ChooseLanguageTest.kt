@@ -1,10 +1,7 @@
 package com.brareto.sa
 
-import android.view.View
 import android.widget.TextView
 import com.brareto.sa.ui.fragment.auth_cycle.forget_pass.phone.PhoneCodeFragment
-import com.brareto.sa.ui.fragment.auth_cycle.login.MyLoginFragment
-import com.brareto.sa.ui.fragment.splash_cycle.LangFragment
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,11 +13,7 @@ class ChooseLanguageTest : JobTest() {
 
     @Test
     fun englishIsSetAndSentWithLaterRequests() {
-        val splash = launch()
-        settle { screen(splash) is LangFragment }
-        splash.findViewById<View>(R.id.btn_en).performClick()
-        val auth = next()
-        settle { screen(auth) is MyLoginFragment }
+        val auth = openSignIn()
         assertEquals("en", Locale.getDefault().language)
         assertEquals("en", auth.resources.configuration.locales[0].language)
         assertEquals("Sign in", find<TextView>(auth, R.id.btn_sign_in).text.toString())
@@ -36,11 +29,7 @@ class ChooseLanguageTest : JobTest() {
 
     @Test
     fun arabicLabelsFollowTheChoice() {
-        val splash = launch()
-        settle { screen(splash) is LangFragment }
-        splash.findViewById<View>(R.id.btn_ar).performClick()
-        val auth = next()
-        settle { screen(auth) is MyLoginFragment }
+        val auth = openSignIn(R.id.btn_ar)
         assertEquals("تسجيل الدخول", find<TextView>(auth, R.id.btn_sign_in).text.toString())
     }
 }

@@ -189,11 +189,11 @@ abstract class JobTest {
     /** The value the app stored under [key] in its DataStore. */
     fun stored(key: String): String = runBlocking { store.getValue(key, "").first().toString() }
 
-    /** The sign-in screen as a first start reaches it: the language screen, English, then AuthActivity. */
-    fun openSignIn(): Activity {
+    /** The sign-in screen as a first start reaches it: the language screen, English (or [language]), then AuthActivity. */
+    fun openSignIn(language: Int = R.id.btn_en): Activity {
         val splash = launch()
         settle { screen(splash) is LangFragment }
-        splash.findViewById<View>(R.id.btn_en).performClick()
+        splash.findViewById<View>(language).performClick()
         val auth = next()
         settle { screen(auth) is MyLoginFragment }
         return auth
