@@ -2,7 +2,6 @@ package com.brareto.sa
 
 import com.brareto.sa.ui.fragment.home_cycle.cancel_order.CancelOrderFragment
 import com.brareto.sa.ui.fragment.home_cycle.my_home.MyHomeContainerFragment
-import com.brareto.sa.ui.fragment.home_cycle.order_details.OrderDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -12,12 +11,8 @@ class CancelOrderTest : JobTest() {
 
     @Test
     fun cancelsWithTheReasonGiven() {
-        ordered()
         val home = home()
-        openOrder(home, { it.tvOrdersPendingOffers }, "Physics")
-        val details = (screen(home) as OrderDetailsFragment).binding
-        settle { details.lnOffersButtons.isShown }
-        details.btnDetailsRefuse.performClick()
+        openPendingOrder(home).btnDetailsRefuse.performClick()
         settle { screen(home) is CancelOrderFragment }
         val cancel = (screen(home) as CancelOrderFragment).binding
         val order = backend.state.orders.last()

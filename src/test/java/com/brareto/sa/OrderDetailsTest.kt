@@ -33,11 +33,8 @@ class OrderDetailsTest : JobTest() {
 
     @Test
     fun buttonsFollowTheOrdersStatus() {
-        ordered()
         val home = home()
-        openOrder(home, { it.tvOrdersPendingOffers }, "Physics")
-        val pending = (screen(home) as OrderDetailsFragment).binding
-        settle { pending.lnOffersButtons.isShown }
+        val pending = openPendingOrder(home)
         assertTrue(pending.btnDetailsOffers.isShown && pending.btnDetailsRefuse.isShown)
         assertEquals(View.GONE, pending.btnDetailsRate.visibility)
 

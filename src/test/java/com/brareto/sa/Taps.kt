@@ -62,13 +62,18 @@ fun JobTest.openOrder(home: Activity, status: (com.brareto.sa.databinding.Fragme
     settle { screen(home) !is MyHomeContainerFragment && screen(home)?.view != null }
 }
 
-/** From a Private lessons order on the offers tab: the order's details, then its offers list with both teachers' offers. */
-fun JobTest.openOffers(home: Activity): com.brareto.sa.ui.fragment.home_cycle.order_offers.OrderOffersFragment {
+/** A Private lessons order on the offers tab (pending): its details, once the offers and cancel buttons show. */
+fun JobTest.openPendingOrder(home: Activity): com.brareto.sa.databinding.FragmentOrderDetailsBinding {
     ordered()
     openOrder(home, { it.tvOrdersPendingOffers }, "Physics")
     val details = (screen(home) as com.brareto.sa.ui.fragment.home_cycle.order_details.OrderDetailsFragment).binding
     settle { details.lnOffersButtons.isShown }
-    details.btnDetailsOffers.performClick()
+    return details
+}
+
+/** From a Private lessons order on the offers tab: the order's details, then its offers list with both teachers' offers. */
+fun JobTest.openOffers(home: Activity): com.brareto.sa.ui.fragment.home_cycle.order_offers.OrderOffersFragment {
+    openPendingOrder(home).btnDetailsOffers.performClick()
     settle { (screen(home) as? com.brareto.sa.ui.fragment.home_cycle.order_offers.OrderOffersFragment)?.binding?.rvOrderOffers?.adapter?.itemCount == 2 }
     return screen(home) as com.brareto.sa.ui.fragment.home_cycle.order_offers.OrderOffersFragment
 }
