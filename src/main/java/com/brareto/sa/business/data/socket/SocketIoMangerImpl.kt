@@ -4,6 +4,7 @@ import android.app.Activity
 import android.util.Log
 import io.socket.client.IO
 import io.socket.client.Socket
+import io.socket.emitter.Emitter
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
@@ -15,6 +16,8 @@ class SocketIoMangerImpl @Inject constructor(
     companion object {
         var userIdOn = 0
     }
+
+    private var connectListener: Emitter.Listener? = null
 
 
     /* connect to Socket  */
@@ -94,27 +97,28 @@ class SocketIoMangerImpl @Inject constructor(
             connectToSocket(userIdOn, helper)
             // Starting at 0, setEmit runs five times (0 through 4) before the emit is dropped.
             if (socketReConnect <= 3)
-                setEmit(emitType = emitType, jsonObject, socketReConnect + 1, helper)
+                socket.once("connect") { setEmit(emitType = emitType, jsonObject, socketReConnect + 1, helper) }
         }
     }
 
     /* event socket when connect */
     override fun onConnectSocket(helper: SocketIoHelper) {
-        socket.on("connect") {
+        connectListener?.let { socket.off("connect", it) }
+        connectListener = Emitter.Listener {
             helper.startSocketEvent()
             // Removes the connect handlers after the first connect; later reconnects reach the
             // helper through onReconnectSocket.
             socket.off("connect")
-        }
-        socket.on("connect_timeout") {
+        }.also { socket.on("connect", it) }
+        socket.off("connect_timeout").on("connect_timeout") {
             Log.d("TAG", "onConnectSocket: $it")
 
         }
-        socket.on("reconnect_failed") {
+        socket.off("reconnect_failed").on("reconnect_failed") {
             Log.d("TAG", "onConnectSocket: $it")
 
         }
-        socket.on("error") {
+        socket.off("error").on("error") {
             Log.d("TAG", "onConnectSocket: $it")
 
         }
@@ -127,7 +131,7 @@ class SocketIoMangerImpl @Inject constructor(
     }
 
     override fun onReconnectSocket(helper: SocketIoHelper) {
-        socket.on("reconnect") {
+        socket.off("reconnect").on("reconnect") {
             helper.startSocketEvent()
         }
     }
