@@ -9,6 +9,7 @@ import com.brareto.sa.business.domain.repo.DataStoreRepository
 import com.brareto.sa.business.domain.repo.SocketRepository
 import com.google.gson.Gson
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -25,6 +26,7 @@ open class BaseViewModel : ViewModel() {
 
     var authStored: MutableStateFlow<AuthData> = MutableStateFlow(AuthData())
     var stringStored: MutableStateFlow<String> = MutableStateFlow("")
+    private var stringStoredJob: Job? = null
     var general: MutableStateFlow<DataState<BaseResponse<Any>>> =
         MutableStateFlow(DataState.Idle)
 
@@ -35,9 +37,10 @@ open class BaseViewModel : ViewModel() {
 
     /// Getting data from datastore
     fun getValue(key: String) {
-        viewModelScope.launch {
-            // collect keeps running for the life of viewModelScope, so each call adds another
-            // collector writing to stringStored.
+        stringStoredJob?.cancel()
+        stringStoredJob = viewModelScope.launch {
+            // collect keeps running until the next call replaces it, so only one collector
+            // writes to stringStored.
             dataStoreRepository.getValue(key, "").collect {
                 if (it != "")
                     stringStored.value = it.toString()
@@ -73,7 +76,8 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getValueString(key: String) {
-        viewModelScope.launch {
+        stringStoredJob?.cancel()
+        stringStoredJob = viewModelScope.launch {
             dataStoreRepository.getValue(key, "").collect {
                 if (it != "") {
                     stringStored.value = it.toString()
