@@ -18,6 +18,11 @@ class ChangePasswordTest : JobTest() {
         click(home, R.id.tv_change_pass)
         settle { screen(home) is ResetPasswordFragment }
         type(home, R.id.et_current_password, "123456")
+        // compared as typed, since the new password is sent as typed
+        type(home, R.id.et_new_password, "abcdef ")
+        type(home, R.id.et_confirm_new_password, "abcdef")
+        click(home, R.id.btn_save)
+        assertEquals(app.getString(R.string.pass_not_identical), ShadowToast.getTextOfLatestToast())
         type(home, R.id.et_new_password, "abcdef")
         type(home, R.id.et_confirm_new_password, "abcdeg")
         click(home, R.id.btn_save)

@@ -51,8 +51,8 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
             confirmationPass.trim().length < 6 -> {
                 showToast(getString(R.string.confirm_password_at_least_6))
             }
-            // Compared after trimming, so "secret1 " matches "secret1".
-            newPass.trim() !=  confirmationPass.trim()-> {
+            // Compared exactly as typed, so "secret1 " does not match "secret1".
+            newPass != confirmationPass -> {
                 showToast(getString(R.string.pass_not_identical))
             }
             else -> {
