@@ -24,6 +24,11 @@ class SignUpTest : JobTest() {
         type(auth, R.id.et_name, "Nour Hassan")
         type(auth, R.id.et_phone, "0509999999")
         type(auth, R.id.et_email, "nour@brareto.test")
+        // compared as typed, since the password is sent as typed
+        type(auth, R.id.et_password, "abcdef ")
+        type(auth, R.id.et_confirm_password, "abcdef")
+        click(auth, R.id.btn_register)
+        assertEquals(auth.getString(R.string.pass_not_identical), ShadowToast.getTextOfLatestToast())
         type(auth, R.id.et_password, "abcdef")
         type(auth, R.id.et_confirm_password, "abcdeg")
         click(auth, R.id.btn_register)

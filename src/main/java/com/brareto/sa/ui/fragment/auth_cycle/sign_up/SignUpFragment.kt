@@ -110,8 +110,9 @@ class SignUpFragment : Hilt_SignUpFragment() {
         name: String, phone: String, email: String, countryId: Int,
         cityId: Int, password: String, passwordConfirmation: String
     ) {
-        Log.e("TAG", "signUp: " + validation(name, phone, email, password, passwordConfirmation))
-        if (validation(name, phone, email, password, passwordConfirmation)) {
+        val isValid = validation(name, phone, email, password, passwordConfirmation)
+        Log.e("TAG", "signUp: $isValid")
+        if (isValid) {
             viewModel.signUp(
                 name, phone, email,
                 countryId, cityId, password
@@ -179,7 +180,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             }
 
             // Length is measured after trimming, so "  abcde  " fails with 5 characters. The match
-            // below is also trimmed, so surrounding spaces never cause a mismatch.
+            // below compares the passwords exactly as typed, so "abcdef " does not match "abcdef".
             password.trim().length < 6 -> {
                 showToast(getString(R.string.password_at_least_6))
                 false
@@ -195,7 +196,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
                 false
             }
 
-            password.trim() != passwordConfirmation.trim() -> {
+            password != passwordConfirmation -> {
                 showToast(getString(R.string.pass_not_identical))
                 false
             }
@@ -244,8 +245,11 @@ class SignUpFragment : Hilt_SignUpFragment() {
             }
 
             override fun onNothingSelected(parentView: AdapterView<*>?) {
-                countryId = spinnerAdapter.getItemId(0).toInt()
-                cityId = spinnerAdapter.getItemId(0).toInt()
+                if (spinner == binding.spCountry) {
+                    countryId = spinnerAdapter.getItemId(0).toInt()
+                } else if (spinner == binding.spCity) {
+                    cityId = spinnerAdapter.getItemId(0).toInt()
+                }
             }
 
         }
