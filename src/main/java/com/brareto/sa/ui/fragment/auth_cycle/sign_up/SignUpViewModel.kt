@@ -9,6 +9,7 @@ import com.brareto.sa.business.domain.model.auth.my_login.AuthResponse
 import com.brareto.sa.business.domain.repo.AuthRepository
 import com.brareto.sa.ui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -26,6 +27,8 @@ class SignUpViewModel @Inject constructor(
     internal val countriesResponse = MutableStateFlow<DataState<BaseResponse<List<DataSource>>>>(DataState.Idle)
     internal val citiesResponse = MutableStateFlow<DataState<BaseResponse<List<DataSource>>>>(DataState.Idle)
     internal val signUpResponse = MutableStateFlow<DataState<BaseResponse<AuthResponse>>>(DataState.Idle)
+
+    private var citiesJob: Job? = null
 
     /**
      * Returns the mutable flow itself, so callers can also write to it.
@@ -47,10 +50,11 @@ class SignUpViewModel @Inject constructor(
     }
 
     fun getCities(countryId: String) {
-        viewModelScope.launch {
+        citiesJob?.cancel()
+        citiesJob = viewModelScope.launch {
             autRepo.getCities(countryId).onEach {
                 citiesResponse.value = it
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
