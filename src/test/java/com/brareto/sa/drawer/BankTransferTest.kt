@@ -27,6 +27,10 @@ class BankTransferTest : JobTest() {
         settle { screen(home) is BankTransferFragment }
         home.type(R.id.et_bank_name, "Riyad Bank")
         home.type(R.id.et_account_owner_name, "Sara Ahmed")
+        // beyond Int: a toast, not a crash
+        home.type(R.id.et_amount, "3000000000")
+        home.click(R.id.btn_send_transfer)
+        assertEquals(home.getString(R.string.enter_amount), ShadowToast.getTextOfLatestToast())
         home.type(R.id.et_amount, "300")
 
         home.click(R.id.btn_send_transfer)

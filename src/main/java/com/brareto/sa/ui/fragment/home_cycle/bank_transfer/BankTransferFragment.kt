@@ -52,8 +52,8 @@ class BankTransferFragment : Hilt_BankTransferFragment() {
     }
 
     /**
-     * Calls toInt() on amount, which throws if the text is not a whole number or is outside Int
-     * range, for example "3000000000".
+     * Calls toInt() on amount only after checking that the text is a whole number within Int
+     * range, so input such as "3000000000" gets the amount toast instead.
      */
     private fun addTransfer(
         bankName: String,
@@ -78,7 +78,7 @@ class BankTransferFragment : Hilt_BankTransferFragment() {
                 lengthLong = false
             )
 
-        else if (amount.isEmpty())
+        else if (amount.toIntOrNull() == null)
             showToast(
                 context = requireContext(),
                 message = getString(R.string.enter_amount),
