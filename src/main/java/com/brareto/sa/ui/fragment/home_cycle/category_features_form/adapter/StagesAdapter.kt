@@ -34,6 +34,7 @@ class StagesAdapter(private val listener: RecycleListener) : RecyclerView.Adapte
             radioButton.text = checkableDataSource.name
             radioButton.isChecked = checkableDataSource.isChecked
             if (isClickable) {
+                radioButton.setOnTouchListener(null)
                 radioButton.setOnClickListener {
                     Log.e("TAG", "onBindViewHolder: $isClickable")
                     Log.e("TAG", "onBindViewHolder: inner")
