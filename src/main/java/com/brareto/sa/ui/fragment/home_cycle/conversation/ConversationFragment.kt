@@ -162,6 +162,7 @@ class ConversationFragment : Hilt_ConversationFragment(),
             override fun onLessThanSecond() {
                 binding.recordView.visibility = View.GONE
                 binding.ivChatSend.visibility = View.VISIBLE
+                voiceRecord.stopRecording()
                 Log.d("RecordView", "onLessThanSecond")
             }
 
@@ -331,11 +332,12 @@ class ConversationFragment : Hilt_ConversationFragment(),
             viewModel.conversationResponseFlow.emit(DataState.Idle)
         }
         viewModel.conversationResponseFlow.onEach {
+            // Any answer, a failure too, ends the page request, so scrolling up can ask again.
+            if (it != DataState.Loading) isLoading = false
             it.applyCommonSideEffects(
                 this,
                 onSuccess = {
                     if (it.value == 1) {
-                        isLoading = false
                         // This throws if the response has no paginate block, and the success
                         // handler then stops before inserting data.
                         lastPage = it.paginate?.lastPage!!
