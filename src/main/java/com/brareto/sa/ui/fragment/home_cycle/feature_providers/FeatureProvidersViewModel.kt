@@ -9,6 +9,7 @@ import com.brareto.sa.business.domain.repo.CommonRepository
 import com.brareto.sa.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -28,14 +29,16 @@ class FeatureProvidersViewModel @Inject constructor(private val commonRepo: Comm
     private val optionsResponse =
         MutableStateFlow<DataState<BaseResponse<List<DataSource>>>>(DataState.Idle)
     val optionsResponseFlow get() = optionsResponse
+    private var providersJob: Job? = null
 
     fun showProviders(featureId: Int, optionId: String, trainingType: String) {
-        viewModelScope.launch {
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             // first() reads the stored token once, so a token saved later does not affect a
             // request already started.
             val token = dataStoreRepository.getValue("token", "").first().toString()
-            // Each call starts its own collection in viewModelScope. Repeated calls run side by
-            // side, and the latest emission from any of them wins; getOptions works the same way.
+            // Each call cancels the previous collection before starting its own, so only the
+            // latest request updates the state; getOptions still runs its collections side by side.
             commonRepo.featureProviders(
                 featureId,
                 optionId,
@@ -45,7 +48,7 @@ class FeatureProvidersViewModel @Inject constructor(private val commonRepo: Comm
                 .onEach { dataState ->
                     featureProvidersResponse.value = dataState
                 }
-                .launchIn(viewModelScope)
+                .launchIn(this)
         }
     }
     fun getOptions(featureId: Int) {
