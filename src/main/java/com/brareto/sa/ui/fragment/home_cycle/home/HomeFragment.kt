@@ -113,12 +113,14 @@ class HomeFragment : Hilt_HomeFragment() {
                         // home is set off the main thread; after the next frame the view work
                         // below is moved back to the UI thread.
                         GlobalScope.launch {
-                            home = it.data!!
+                            home = it.data
                             awaitFrame()
                             baseActivity.runOnUiThread{
-                                Constants.NOTIFICATION_COUNT = it.data!!.notificationCount
-                                binding.toolbar.notification
-                                    .setBadgeValue(it.data!!.notificationCount)
+                                it.data?.let { data ->
+                                    Constants.NOTIFICATION_COUNT = data.notificationCount
+                                    binding.toolbar.notification
+                                        .setBadgeValue(data.notificationCount)
+                                }
 
                                 // onInit builds a new adapter so it picks up the new home, then
                                 // stopLoad ends the load.
