@@ -151,6 +151,7 @@ class MainAdapter(private val context: Context,
 
         binding.csItemMainSliderUp.adapter = mainSliderUpAdapter
 
+        holder.pageChangeListener?.let { binding.csItemMainSliderUp.removeOnPageChangeListener(it) }
         binding.csItemMainSliderUp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -166,7 +167,7 @@ class MainAdapter(private val context: Context,
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }.also { holder.pageChangeListener = it })
     }
 
     private fun bindCategoriesViewHolder(categories: List<MainCategoriesItem>?, holder: CategoriesViewHolder) {
@@ -240,7 +241,9 @@ class MainAdapter(private val context: Context,
         }
     }
 
-    class SliderTopViewHolder(val binding: ItemMainSliderUpBinding) : RecyclerView.ViewHolder(binding.root)
+    class SliderTopViewHolder(val binding: ItemMainSliderUpBinding) : RecyclerView.ViewHolder(binding.root) {
+        var pageChangeListener: ViewPager.OnPageChangeListener? = null
+    }
 
     class CategoriesViewHolder(val binding: ItemMainCategoryBinding) : RecyclerView.ViewHolder(binding.root)
 
