@@ -92,7 +92,10 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                     notificationsAdapter.deleteItem(deletedNotificationPosition)
                   checkEmpty()
                 }
-                else showRequestError(res.msg!!)
+                else {
+                    notificationsAdapter.notifyItemChanged(deletedNotificationPosition)
+                    showRequestError(res.msg!!)
+                }
             }
         }.launchWhenStarted(viewLifecycleOwner)
     }
