@@ -8,6 +8,7 @@ import com.brareto.sa.business.domain.model.orders.UserOrdersResponseItem
 import com.brareto.sa.business.domain.repo.CommonRepository
 import com.brareto.sa.ui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -21,19 +22,22 @@ class OrdersViewModel @Inject constructor(private val commonRepo: CommonReposito
 
     val userOrdersResponseFlow get() = userOrdersResponse
 
+    private var ordersJob: Job? = null
+
     fun getOrders(
         status: String
     ) {
-        // Each call starts another collection of the repository flow; all of them stop when
-        // viewModelScope is cancelled.
-        viewModelScope.launch {
+        // Each call cancels the previous collection of the repository flow and starts another;
+        // it stops when viewModelScope is cancelled.
+        ordersJob?.cancel()
+        ordersJob = viewModelScope.launch {
             commonRepo.userOrders(
                 status,
                 dataStoreRepository.getValue("token", "").first().toString()
             ).onEach {
                 // Observers only see the latest state, beginning with Idle.
                 userOrdersResponse.value = it
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
