@@ -155,7 +155,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                                     "userId" to response.data.receiverId,
                                     "userName" to userName,
                                     "senderId" to response.data.senderId,
-                                    "userAvatar" to userAvatar,
+                                    "userAvatar" to if (::userAvatar.isInitialized) userAvatar else "",
                                     "lastPage" to response.data.lastPage
                                 )
                             )
