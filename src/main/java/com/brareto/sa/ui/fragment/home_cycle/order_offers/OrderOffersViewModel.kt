@@ -8,6 +8,7 @@ import com.brareto.sa.business.domain.model.orders.offers.UserOrderOffersRespons
 import com.brareto.sa.business.domain.repo.CommonRepository
 import com.brareto.sa.ui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -24,8 +25,11 @@ class OrderOffersViewModel @Inject constructor(private val commonRepo: CommonRep
     private val orderOffersResponse = MutableStateFlow<DataState<BaseResponse<List<UserOrderOffersResponseItem>>>>(DataState.Idle)
     val orderOffersResponseFlow get() = orderOffersResponse
 
+    private var orderOffersJob: Job? = null
+
     fun getOrderOffers(orderId: Int, lat: String, lng: String) {
-        viewModelScope.launch {
+        orderOffersJob?.cancel()
+        orderOffersJob = viewModelScope.launch {
             // first() reads the stored token once, so this request keeps the token current at call
             // time.
             val token = dataStoreRepository.getValue("token", "").first().toString()
@@ -34,7 +38,7 @@ class OrderOffersViewModel @Inject constructor(private val commonRepo: CommonRep
                     // Every emission from the repository replaces the current state, and observers
                     // see only the latest one.
                     orderOffersResponse.value = it
-                }.launchIn(viewModelScope)
+                }.launchIn(this)
         }
     }
 }
