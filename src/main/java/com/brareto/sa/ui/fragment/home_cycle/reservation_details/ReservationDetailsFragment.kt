@@ -68,8 +68,8 @@ class ReservationDetailsFragment : Hilt_ReservationDetailsFragment() {
         }
         binding.btnReservationChat.setOnClickListener {
             // userId is set only after details arrive with a non-null user; tapping before that
-            // throws IllegalStateException.
-            viewModel.goChat(userId)
+            // does nothing.
+            runCatching { userId }.getOrNull()?.let { viewModel.goChat(it) }
         }
         binding.btnReservationCancel.setOnClickListener {
             findNavController().navigate(
@@ -124,7 +124,7 @@ class ReservationDetailsFragment : Hilt_ReservationDetailsFragment() {
                             "userId" to startChat.data!!.receiverId ,
                             "userName" to userName ,
                             "senderId" to startChat.data!!.senderId ,
-                            "userAvatar" to userAvatar ,
+                            "userAvatar" to if (::userAvatar.isInitialized) userAvatar else "",
                             "lastPage" to startChat.data!!.lastPage
                         )))
                 }
@@ -165,9 +165,9 @@ class ReservationDetailsFragment : Hilt_ReservationDetailsFragment() {
     internal fun setCourseData(data: ReservationDetailsResponse) {
         binding.tvReservationNameValue.text = data.courseName
         binding.tvReservationTypeValue.text = data.courseType
-        // classification must be non-null; the category row is only ever made visible here, never
+        // classification may be null; the category row is only ever made visible here, never
         // hidden.
-        if (data.classification!!.isNotEmpty()){
+        if (!data.classification.isNullOrEmpty()){
             binding.lnDetailsReservationCategory.visibility = View.VISIBLE
             binding.tvReservationCategoryValue.text = data.classification
         }
