@@ -66,10 +66,9 @@ class SearchFragment : Hilt_SearchFragment(), CoachesAndCentersAdapter.RecyclerL
         // The field outlives the view, so after returning from another screen this requests the
         // last chosen tab, and the search box filters it.
         if (type == "teachers") {
-            viewModel.teachers()
-        } else {
-            viewModel.coachesAndCentersResponse(type)
+            binding.etSearch.hint = getString(R.string.search_with_teacher_name_doted)
         }
+        setTabsColorAndCall(binding, type)
     }
 
     private fun navigation() {
