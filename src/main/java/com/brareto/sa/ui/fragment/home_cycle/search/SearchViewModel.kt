@@ -9,6 +9,7 @@ import com.brareto.sa.business.domain.repo.CommonRepository
 import com.brareto.sa.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -32,6 +33,8 @@ class SearchViewModel@Inject constructor(
   val coachesAndCentersResponseFlow  = _coachesAndCentersResponse
   val teachersResponseFlow = _teachersResponse
 
+  private var coachesAndCentersJob: Job? = null
+
 
 
 
@@ -40,7 +43,8 @@ class SearchViewModel@Inject constructor(
    * cleared.
    */
   fun coachesAndCentersResponse (type: String) {
-    viewModelScope.launch {
+    coachesAndCentersJob?.cancel()
+    coachesAndCentersJob = viewModelScope.launch {
       // The token is read once with first(), so the search uses the value stored when this is
       // called; a later token change does not restart it.
       commonRepo.searchCoachesOrCenters(type = type,authToken = dataStoreRepository.getValue("token","").first().toString())
@@ -49,7 +53,7 @@ class SearchViewModel@Inject constructor(
             // only the latest.
             _coachesAndCentersResponse.value = it
 
-          }.launchIn(viewModelScope)
+          }.launchIn(this)
     }
   }
 
