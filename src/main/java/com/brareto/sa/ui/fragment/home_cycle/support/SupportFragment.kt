@@ -67,18 +67,18 @@ class SupportFragment :
         with(FlowUtil) {
             viewModel.contactUsResponseFlow.onEach {
                 it.applyCommonSideEffects(this@SupportFragment, showLoading = true) {
-                    // Only value 1 fills the views; any other value shows msg, which must then be
-                    // non-null.
+                    // Only value 1 fills the views; any other value shows msg, or an empty message
+                    // when it is null.
                     if (it.value == 1) {
                         binding.tvEmailDescSupport.text = it.data?.email
                         binding.tvPhoneDescSupport.text = it.data?.phone
                         binding.tvWhatsDescSupport.text = it.data?.whatsapp
-                        // The cast throws if socials is null.
-                        socialsAdapter.insertData(it.data?.socials as MutableList<SocialsItem>)
+                        // A null socials list is treated as empty.
+                        socialsAdapter.insertData((it.data?.socials ?: mutableListOf<SocialsItem>()) as MutableList<SocialsItem>)
                         // The adapter is attached only after it holds data.
                         binding.rvSocials.adapter = socialsAdapter
                     }else{
-                        showRequestError(it.msg!!)
+                        showRequestError(it.msg.orEmpty())
                     }
                 }
 
