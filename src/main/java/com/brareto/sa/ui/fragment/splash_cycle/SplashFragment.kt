@@ -18,13 +18,14 @@ class SplashFragment : Hilt_SplashFragment() {
     // startNext runs once both the splash delay and a location fix are done
     private var handler = false
     private var location = false
+    private var started = false
     internal val viewModel: GeneralViewModel by viewModels()
 
 
     override fun afterGetAuthData() {
         super.afterGetAuthData()
-        // Every later fix rewrites lat/lng, and once the delay has passed each fix calls startNext
-        // again.
+        // Every later fix rewrites lat/lng; startNext itself goes on only the first time it is
+        // called.
         CurrentLocation.getInstance(requireActivity()).observe(this, { location ->
             lat = location.latitude
             lng = location.longitude
@@ -41,6 +42,8 @@ class SplashFragment : Hilt_SplashFragment() {
     }
 
     private fun startNext() {
+        if (started) return
+        started = true
         lifecycleScope.launchWhenCreated {
             // The stored "user_data" string, read once from the store (the string flow starts at "" before the
             // store answers, which sent signed-in users to the language screen).
