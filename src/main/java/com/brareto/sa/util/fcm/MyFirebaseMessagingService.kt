@@ -80,8 +80,8 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             else -> {
                 // Any language other than "ar" gets the English fields. In this branch the Arabic
                 // title comes from "title" and the English one from "title_en".
-                val message = (if(Constants.language=="ar") notificationItem.msgAr else notificationItem.msgEn)!!
-                val title = (if(Constants.language=="ar") notificationItem.title else notificationItem.titleEn)!!
+                val message = if(Constants.language=="ar") notificationItem.msgAr else notificationItem.msgEn
+                val title = if(Constants.language=="ar") notificationItem.title else notificationItem.titleEn
                 showNotification(
                     title,
                     message,
