@@ -9,6 +9,7 @@ import com.brareto.sa.business.domain.model.profile.ProfileResponse
 import com.brareto.sa.business.domain.repo.AuthRepository
 import com.brareto.sa.ui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -42,12 +43,14 @@ class EditProfileViewModel @Inject constructor
     //cities
     val citiesResponseFlow : MutableStateFlow<DataState<BaseResponse<List<DataSource>>>> =
         MutableStateFlow(DataState.Idle)
+    private var citiesJob: Job? = null
     fun getCities(countryId  : String) {
-        viewModelScope.launch {
+        citiesJob?.cancel()
+        citiesJob = viewModelScope.launch {
             autRepo.getCities(countryId)
                 .onEach {
                     citiesResponseFlow.value = it
-                }.launchIn(viewModelScope)
+                }.launchIn(this)
         }
     }
 
