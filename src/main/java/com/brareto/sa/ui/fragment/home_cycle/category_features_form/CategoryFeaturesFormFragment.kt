@@ -37,7 +37,7 @@ class CategoryFeaturesFormFragment : Hilt_CategoryFeaturesFormFragment(),
     // by viewModels() spelled out with the owner and store producers kept beside this screen
     private val viewModel: CategoryFeaturesFormViewModel by ViewModelLazy(
         CategoryFeaturesFormViewModel::class,
-        SpecialViewModelsDefault2(SpecialViewModelsDefault1(this)),
+        ViewModelStoreProducer(FragmentOwnerProducer(this)),
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras }
     )

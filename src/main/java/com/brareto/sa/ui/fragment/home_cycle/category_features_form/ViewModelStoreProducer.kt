@@ -3,7 +3,7 @@ package com.brareto.sa.ui.fragment.home_cycle.category_features_form
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class SpecialViewModelsDefault2(
+class ViewModelStoreProducer(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStore {
     /**

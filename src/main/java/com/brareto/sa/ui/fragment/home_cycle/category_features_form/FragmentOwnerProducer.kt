@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the same fragment it was given, on every call.
  */
-class SpecialViewModelsDefault1(
-    private val thisViewModels: Fragment
+class FragmentOwnerProducer(
+    private val fragment: Fragment
 ) : () -> Fragment {
     override fun invoke() =
-        thisViewModels
+        fragment
 }
