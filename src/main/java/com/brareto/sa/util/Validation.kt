@@ -4,14 +4,14 @@ private val PHONE = Regex("\\+?[0-9]{9,14}")
 private val CODE = Regex("[0-9]+")
 private val EMAIL = Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}")
 
-/** True when the number is NOT usable (callers show the error on true). */
-fun String.isValidPhoneNumber(): Boolean = !isValidPhone()
+/** True when the number is not usable (callers show the error on true). */
+fun String.isInvalidPhoneNumber(): Boolean = !isValidPhone()
 
-@JvmName("isValidPhoneNumberOf")
-fun isValidPhoneNumber(phone: String): Boolean = phone.isValidPhoneNumber()
+@JvmName("isInvalidPhoneNumberOf")
+fun isInvalidPhoneNumber(phone: String): Boolean = phone.isInvalidPhoneNumber()
 
-/** True when the password is NOT usable (callers show the error on true). */
-fun String.isValidStrongPassword(): Boolean = trim().length < 6
+/** True when the password is too short (callers show the error on true). */
+fun String.isWeakPassword(): Boolean = trim().length < 6
 
 fun String.isValidPhone(): Boolean = PHONE.matches(trim())
 
@@ -28,7 +28,7 @@ fun String.isValidEmailAddress(): Boolean = EMAIL.matches(trim())
 fun isValidEmailAddress(email: String): Boolean = email.isValidEmailAddress()
 
 /** True when the reason is missing (callers show the error on true). */
-fun String.isValidReason(): Boolean = isBlank()
+fun String.isMissingReason(): Boolean = isBlank()
 
-@JvmName("isValidReasonOf")
-fun isValidReason(reason: String): Boolean = reason.isValidReason()
+@JvmName("isMissingReasonOf")
+fun isMissingReason(reason: String): Boolean = reason.isMissingReason()

@@ -12,19 +12,19 @@ class ValidatorsTest {
 
     @Test
     fun `true means the value is missing or wrong for phone number, password and reason`() {
-        assertTrue("12".isValidPhoneNumber())
-        assertTrue(isValidPhoneNumber("05abc12345"))
-        assertFalse("0501234567".isValidPhoneNumber())
-        assertFalse(isValidPhoneNumber("+966501234567"))
+        assertTrue("12".isInvalidPhoneNumber())
+        assertTrue(isInvalidPhoneNumber("05abc12345"))
+        assertFalse("0501234567".isInvalidPhoneNumber())
+        assertFalse(isInvalidPhoneNumber("+966501234567"))
 
-        assertTrue("".isValidStrongPassword())
-        assertTrue("12345".isValidStrongPassword())
-        assertFalse("123456".isValidStrongPassword())
+        assertTrue("".isWeakPassword())
+        assertTrue("12345".isWeakPassword())
+        assertFalse("123456".isWeakPassword())
 
-        assertTrue("  ".isValidReason())
-        assertTrue(isValidReason(""))
-        assertFalse("Changed my plans".isValidReason())
-        assertFalse(isValidReason("Changed my plans"))
+        assertTrue("  ".isMissingReason())
+        assertTrue(isMissingReason(""))
+        assertFalse("Changed my plans".isMissingReason())
+        assertFalse(isMissingReason("Changed my plans"))
     }
 
     @Test

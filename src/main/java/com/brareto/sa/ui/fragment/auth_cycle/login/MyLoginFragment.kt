@@ -17,8 +17,8 @@ import com.brareto.sa.databinding.FragmentMyLoginBinding
 import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.ToastType
 import com.brareto.sa.util.common.applyCommonSideEffects
-import com.brareto.sa.util.isValidPhoneNumber
-import com.brareto.sa.util.isValidStrongPassword
+import com.brareto.sa.util.isInvalidPhoneNumber
+import com.brareto.sa.util.isWeakPassword
 import com.brareto.sa.util.showToast
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
@@ -58,8 +58,8 @@ class MyLoginFragment : Hilt_MyLoginFragment() {
 
     private fun login(phone: String, password: String) {
         when {
-            phone.isValidPhoneNumber() -> showToast(getString(R.string.enter_phone_number))
-            password.isValidStrongPassword() -> showToast(getString(R.string.please_enter_password))
+            phone.isInvalidPhoneNumber() -> showToast(getString(R.string.enter_phone_number))
+            password.isWeakPassword() -> showToast(getString(R.string.please_enter_password))
             else -> viewModel.login(phone, password)
         }
 

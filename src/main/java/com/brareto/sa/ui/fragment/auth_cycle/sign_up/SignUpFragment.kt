@@ -18,7 +18,7 @@ import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.common.applyCommonSideEffects
 import com.brareto.sa.util.isValidEmailAddress
 import com.brareto.sa.util.isValidName
-import com.brareto.sa.util.isValidPhoneNumber
+import com.brareto.sa.util.isInvalidPhoneNumber
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
@@ -159,7 +159,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
                 false
             }
 
-            isValidPhoneNumber(phone) -> {
+            isInvalidPhoneNumber(phone) -> {
                 showToast(getString(R.string.please_enter_phone))
                 false
             }

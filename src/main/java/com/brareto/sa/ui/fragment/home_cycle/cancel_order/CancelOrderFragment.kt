@@ -9,7 +9,7 @@ import com.brareto.sa.R
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.common.applyCommonSideEffects
-import com.brareto.sa.util.isValidReason
+import com.brareto.sa.util.isMissingReason
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.onEach
@@ -50,7 +50,7 @@ class CancelOrderFragment : Hilt_CancelOrderFragment() {
     }
 
     private fun cancelOrder(orderId: Int, reason: String) {
-        if (isValidReason(reason)){
+        if (isMissingReason(reason)){
             showToast(getString(R.string.enter_reason))
         }else{
             viewModel.cancelOrder(orderId, reason)

@@ -12,7 +12,7 @@ import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.databinding.FragmentCancelReservationBinding
 import com.brareto.sa.util.FlowUtil
 import com.brareto.sa.util.FlowUtil.launchWhenStarted
-import com.brareto.sa.util.isValidReason
+import com.brareto.sa.util.isMissingReason
 import com.brareto.sa.util.common.applyCommonSideEffects
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +51,7 @@ class CancelReservationFragment :
     }
 
     private fun cancelReservation(reason: String) {
-        if (reason.isValidReason())
+        if (reason.isMissingReason())
             showToast(getString(R.string.enter_reason))
         else
             viewModel.cancelReservation(reservationId,reason)

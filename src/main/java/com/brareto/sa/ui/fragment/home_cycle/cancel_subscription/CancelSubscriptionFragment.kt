@@ -9,7 +9,7 @@ import com.brareto.sa.R
 import com.brareto.sa.business.data.network.utils.DataState
 import com.brareto.sa.util.FlowUtil.launchWhenStarted
 import com.brareto.sa.util.common.applyCommonSideEffects
-import com.brareto.sa.util.isValidReason
+import com.brareto.sa.util.isMissingReason
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.onEach
@@ -52,7 +52,7 @@ class CancelSubscriptionFragment : Hilt_CancelSubscriptionFragment() {
     }
 
     private fun refuseReservation(reason: String) {
-        if (reason.isValidReason())
+        if (reason.isMissingReason())
             showToast(getString(R.string.enter_reason))
         else
             viewModel.cancelSubscription(courseId, reservationId, reason)

@@ -20,7 +20,7 @@ import com.brareto.sa.util.common.applyCommonSideEffects
 import com.brareto.sa.util.file.FilePath
 import com.brareto.sa.util.isValidEmailAddress
 import com.brareto.sa.util.isValidName
-import com.brareto.sa.util.isValidPhoneNumber
+import com.brareto.sa.util.isInvalidPhoneNumber
 import com.brareto.sa.util.showToast
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -81,7 +81,7 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
         // are trimmed only for checking; the untrimmed text is what gets sent.
         if (!name.trim().isValidName()) {
             showToast(getString(R.string.please_enter_name))
-        } else if (phone.isValidPhoneNumber()) {
+        } else if (phone.isInvalidPhoneNumber()) {
             showToast(getString(R.string.please_enter_phone))
         } else if (email.trim().isEmpty()) {
             showToast(getString(R.string.please_enter_email))
