@@ -69,8 +69,8 @@ interface AuthApi {
 
 
     /**
-     * In this multipart overload only the three images travel as body parts, while every text
-     * value, including password, is appended to the URL query string.
+     * In this multipart overload the three images and the password travel as body parts, while
+     * every other text value is appended to the URL query string.
      */
     @Multipart
     @POST("register")
@@ -78,7 +78,7 @@ interface AuthApi {
         @Query("name") name: String,
         @Query("phone") phoneNo: String,
         @Query("city_id") cityId: Int,
-        @Query("password") password: String,
+        @Part password: MultipartBody.Part,
         @Query("device_id") deviceID: String,
         @Query("lat") lat: Double,
         @Query("lng") lng: Double,

@@ -102,7 +102,7 @@ class AuthRepositoryImpl @Inject constructor(
         // below.
         val d = safeApiCall(dispatcher) {
             authApi.register(
-                name, phoneNo, cityId, password, deviceID,
+                name, phoneNo, cityId, MultipartBody.Part.createFormData("password", password), deviceID,
                 lat, lng, address, car_number, car_type, car_model, id, carImage, driverImage
             )
         }

@@ -21,8 +21,8 @@ private suspend fun AuthRepositoryImpl.registerDriver(
     driverImage: MultipartBody.Part
 
     ): BaseResponse<AuthData> {
-    // This is the multipart overload of register: the three parts go last, after the car fields,
+    // This is the multipart overload of register: the three image parts go last, after the car fields,
     // and adjacent Strings swap silently.
     return authApi.register(
-        name,phoneNumber,cityId,password,deviceToken,lat,lng,address,car_number,car_type,car_model,id,carImage,driverImage)
+        name,phoneNumber,cityId,MultipartBody.Part.createFormData("password", password),deviceToken,lat,lng,address,car_number,car_type,car_model,id,carImage,driverImage)
 }
