@@ -61,7 +61,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment(),
                 isInitialized = false
                 afterCreateView()
                 // The dismiss listener is attached once, together with the binding.
-                dialog?.setOnDismissListener { onDialogDismiss() }
+                dialog?.setOnDismissListener { onDialogDismiss(); onDismiss(it) }
 
             } else {
                 isInitialized = true
