@@ -34,7 +34,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
         if (!::binding.isInitialized) {
             binding = DataBindingUtil.inflate(layoutInflater, getFragmentView(), container, false)
             isInitialized = false
-            dialog?.setOnDismissListener { onDialogDismiss() }
+            dialog?.setOnDismissListener { onDialogDismiss(); onDismiss(it) }
         } else {
             isInitialized = true
         }
@@ -52,7 +52,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> : BottomSheetDialogF
         binding.root.setOnKeyListener { v: View?, keyCode: Int, event: KeyEvent ->
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
                 onBack()
-                return@setOnKeyListener true
+                return@setOnKeyListener false
             }
             false
         }
