@@ -36,6 +36,8 @@ class RealTimeChatTest : ChatJobTest() {
         val list = chat.binding.rvConversation
         until { joined(1) }
         assertTrue(joined(1))
+        // the app's connection tells the server whose it is
+        assertEquals("1", synchronized(backend.state) { backend.joined.entries.first { it.value == 1 to 1 }.key.handshakeData.getSingleUrlParam("id") })
 
         // the other party (Omar, user 2) joins the same conversation as the app does
         val received = LinkedBlockingQueue<JSONObject>()

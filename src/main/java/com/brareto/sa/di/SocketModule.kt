@@ -18,7 +18,8 @@ import javax.inject.Singleton
 object SocketModule {
 
     /**
-     * Singleton, so the data source and every activity-level manager share one client.
+     * Singleton, so the data source and every activity-level manager share one client, until a
+     * manager connects one of its own that carries the user id.
      */
     @Provides
     @Singleton

@@ -2,6 +2,7 @@ package com.brareto.sa.business.data.socket
 
 import android.app.Activity
 import android.util.Log
+import com.brareto.sa.util.Constants
 import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
@@ -10,7 +11,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class SocketIoMangerImpl @Inject constructor(
-    private val socket: Socket
+    private var socket: Socket
 ) : SocketIoManger {
 
     companion object {
@@ -30,6 +31,7 @@ class SocketIoMangerImpl @Inject constructor(
             // Kept in the companion so setEmit can reconnect with the same id later.
             userIdOn = userId
             opts.query = "id=${userIdOn}"
+            socket = IO.socket(Constants.URL.SocketURl, opts)
             socket.connect()
 
             // Event listener to check if it is successfully connected
