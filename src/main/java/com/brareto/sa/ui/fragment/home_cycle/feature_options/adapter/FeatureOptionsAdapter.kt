@@ -13,6 +13,7 @@ class FeatureOptionsAdapter(private val listener: RecycleListener) :
     }
 
     private var _featureOptionList: List<DataSource> = ArrayList()
+    private val checkedIds = mutableSetOf<Int>()
     interface RecycleListener {
         fun onOptionClicked(isChecked: Boolean, item: DataSource)
     }
@@ -27,9 +28,11 @@ class FeatureOptionsAdapter(private val listener: RecycleListener) :
         val item = _featureOptionList[position]
         with(holder.itemBinding){
             cbItemCategory.text = item.name
+            cbItemCategory.isChecked = item.id in checkedIds
             // A CheckBox flips its own state before click listeners run, so isChecked here is the
             // state after this click.
             cbItemCategory.setOnClickListener {
+                if (cbItemCategory.isChecked) checkedIds.add(item.id) else checkedIds.remove(item.id)
                 listener.onOptionClicked(cbItemCategory.isChecked,item)
             }
         }
