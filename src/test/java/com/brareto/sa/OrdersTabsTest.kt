@@ -1,6 +1,7 @@
 package com.brareto.sa
 
 import com.brareto.sa.ui.fragment.home_cycle.my_home.pages.orders.OrdersFragment
+import androidx.core.view.children
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -29,5 +30,21 @@ class OrdersTabsTest : JobTest() {
         orders.binding.tvOrdersAccepted.performClick()
         settle { orders.binding.tvEmpty.isShown }
         assertEquals(home.getString(R.string.there_no_orders), orders.binding.tvEmpty.text.toString())
+    }
+
+    @Test
+    fun aScrolledRowShowsNoPriceOfAnotherOrder() {
+        repeat(12) { api("add-order", "category_id" to "2", "stage_id" to "1", "subject_id" to "2", "gender" to "male", "features" to "[]", "communications" to "1") }
+        val priced = synchronized(backend.state) { backend.state.orders.last().apply { addProperty("price", "200") }.get("id").asString }
+        val home = home()
+        tab(home, R.id.ordersFragment)
+        val list = (page(home) as OrdersFragment).binding.rvOrders
+        settle { list.adapter?.itemCount == 12 }
+        val price = home.getString(R.string.total_price_colon) + " 200 " + home.getString(R.string.rs)
+        repeat(40) {
+            list.scrollBy(0, if (it < 20) 120 else -120)
+            settle { true }
+            list.children.map { texts(it) }.forEach { row -> assertEquals(row.toString(), priced in row, price in row) }
+        }
     }
 }

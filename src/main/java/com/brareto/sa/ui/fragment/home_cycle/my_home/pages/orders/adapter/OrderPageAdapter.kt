@@ -58,11 +58,11 @@ class OrderPageAdapter @Inject constructor(
                 tvItemOrderTotalPrice.visibility = View.VISIBLE
                 tvItemOrderTotalPrice.text =
                     "${context.getString(R.string.total_price_colon)} ${item.price} ${context.getString(R.string.rs)}"
-            }
+            } else tvItemOrderTotalPrice.visibility = View.GONE
             if (!item.created.isNullOrEmpty()) {
                 tvItemOrderCreatedAt.visibility = View.VISIBLE
                 tvItemOrderCreatedAt.text = item.created
-            }
+            } else tvItemOrderCreatedAt.visibility = View.GONE
             // Both branches set visibility because a recycled holder may still show a previous
             // item's duration state.
             if (!item.duration.isNullOrEmpty()) {
