@@ -31,7 +31,8 @@ class SocketIoMangerImpl @Inject constructor(
             // Kept in the companion so setEmit can reconnect with the same id later.
             userIdOn = userId
             opts.query = "id=${userIdOn}"
-            socket = IO.socket(Constants.URL.SocketURl, opts)
+            // A client still opening is kept, so a second call does not leave it connecting unused.
+            if (!socket.isActive) socket = IO.socket(Constants.URL.SocketURl, opts)
             socket.connect()
 
             // Event listener to check if it is successfully connected
